@@ -1,0 +1,5 @@
+package com.melrario.aipark.tjhb.push.adpter;
+
+public interface PushInterface {
+    void processPushData();
+}

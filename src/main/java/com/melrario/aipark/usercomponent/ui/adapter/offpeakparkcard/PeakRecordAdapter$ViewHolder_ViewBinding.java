@@ -1,0 +1,34 @@
+package com.melrario.aipark.usercomponent.ui.adapter.offpeakparkcard;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melrario.aipark.usercomponent.R;
+
+public class PeakRecordAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private PeakRecordAdapter.ViewHolder target;
+
+  public PeakRecordAdapter$ViewHolder_ViewBinding(PeakRecordAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.tvParkCardRecordPayTitle = Utils.findRequiredViewAsType(source, R.id.tv_park_card_record_title, "field 'tvParkCardRecordPayTitle'", TextView.class);
+    target.tvParkCardRecordDate = Utils.findRequiredViewAsType(source, R.id.tv_park_card_record_date, "field 'tvParkCardRecordDate'", TextView.class);
+    target.tvParkCardRecordMoney = Utils.findRequiredViewAsType(source, R.id.tv_park_card_record_money, "field 'tvParkCardRecordMoney'", TextView.class);
+    target.tvParkCardRecordPayType = Utils.findRequiredViewAsType(source, R.id.tv_park_card_record_pay_type, "field 'tvParkCardRecordPayType'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PeakRecordAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvParkCardRecordPayTitle = null;
+    target.tvParkCardRecordDate = null;
+    target.tvParkCardRecordMoney = null;
+    target.tvParkCardRecordPayType = null;
+  }
+}
