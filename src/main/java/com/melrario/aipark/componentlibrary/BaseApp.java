@@ -9,6 +9,7 @@ import cn.jiguang.verifysdk.api.PreLoginListener;
 import cn.jiguang.verifysdk.api.RequestCallback;
 import cn.jpush.android.api.JPushInterface;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -147,6 +148,25 @@ public class BaseApp extends AIparkApplication {
     }
 
     /**
+     * 路由表：ARouter 自带的和各组件的 Root、Interceptors、Providers 表（Group 表经 Root 加载）。
+     */
+    private static final String[] ROUTE_TABLES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$componentlibrary",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$homecomponent",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$usercomponent",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$ordercomponent",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$logincomponent",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$chargecomponent",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$invoicecomponent",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$chargecomponent",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$invoicecomponent",
+            "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$componentlibrary",
+    };
+
+    /**
      * 阿里路由器初始化
      */
     private void initARouter() {
@@ -155,7 +175,30 @@ public class BaseApp extends AIparkApplication {
             ARouter.openLog();     // 打印日志
             ARouter.openDebug();   // 开启调试模式
         }
+        registerRouteTables();
         ARouter.init(this);
+    }
+
+    /**
+     * ARouter 找路由表靠扫描 APK 的 dex（或编译插件在 LogisticsCenter.loadRouterMap 里插入的
+     * register 调用）。这里在 init 之前直接调用 LogisticsCenter 的 register(String)，init 扫描 dex
+     * 失败只记日志，已登记的表保留。未编入的表跳过（register 在 init 前失败会因日志器未设置而抛异常）。
+     */
+    private void registerRouteTables() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                try {
+                    Class.forName(table);
+                } catch (ClassNotFoundException e) {
+                    continue;
+                }
+                register.invoke(null, table);
+            }
+        } catch (Exception e) {
+            AIparkLogUtil.e("register route tables failed: " + e);
+        }
     }
 
     /**

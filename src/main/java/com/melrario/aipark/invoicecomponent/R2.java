@@ -2414,6 +2414,8 @@ public final class R2 {
          */
         public static final int zxing_viewfinder_view = 3961;
     
+        // Ids the invoice screens bind (absent from the generated pieces).
+        public static final int actionbar = 7819;
     }
 	/**
 	 * Values run from 1890 to 1940 with no gaps, one per field, so there are 51 entries. They rise

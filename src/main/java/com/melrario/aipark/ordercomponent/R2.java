@@ -4023,6 +4023,81 @@ public final class R2 {
          */
         public static final int zxing_viewfinder_view = 4078;
     
+        // Ids the layouts of the start path bind (absent from the generated pieces).
+        public static final int btn_close = 7839;
+        public static final int common_title_bar_order = 7840;
+        public static final int cl_bottom_order = 7841;
+        // Ids the order, refund, comment and replace-pay screens bind (absent from the generated pieces).
+        public static final int comment_star = 7941;
+        public static final int common_title_bar = 8010;
+        public static final int ll_pre_price_content_order_details = 7942;
+        public static final int ll_pre_price_type = 7943;
+        public static final int state_view = 7944;
+        public static final int ll_bottom_details = 7945;
+        public static final int ll_bottom_details_self = 7946;
+        public static final int ll_out = 7947;
+        public static final int ll_payType_etc = 7948;
+        public static final int ll_prePriceContent_reorder_details = 7949;
+        public static final int ll_prePriceType = 7950;
+        public static final int ll_refund_moneyOrderDetail = 7951;
+        public static final int stateView = 7952;
+        public static final int title_bar = 7953;
+        public static final int tv_couponMoney = 7954;
+        public static final int tv_couponMoney_left = 7955;
+        public static final int tv_parkCardPayMoney = 7956;
+        public static final int tv_parkCardPayMoney_left = 7957;
+        public static final int tv_parkDiscountMoney = 7958;
+        public static final int tv_parkDiscountMoney_left = 7959;
+        public static final int tv_payInfoOrderDetails = 7960;
+        public static final int tv_refund_MoneyOrderDetail = 7961;
+        public static final int tv_shouldpay_money = 7962;
+        public static final int v_payInfoOrderDetailsContainer = 7963;
+        public static final int loading_layout = 7964;
+        public static final int rv_refund_details = 7965;
+        public static final int commomtitlebar = 7966;
+        public static final int commonTitleBar = 7967;
+        public static final int llPayTimeContainer = 7968;
+        public static final int llPrePriceContentOrderDetails = 7969;
+        public static final int llPrePriceType = 7970;
+        public static final int mStateView = 7971;
+        public static final int slComment = 7972;
+        public static final int tvCouponContentOrderDetails = 7973;
+        public static final int tvCouponOrderDetails = 7974;
+        public static final int tvDeleteOrder = 7975;
+        public static final int tvDurationContentOrderDetails = 7976;
+        public static final int tvDurationOrderDetails = 7977;
+        public static final int tvEntryTimeContentOrderDetails = 7978;
+        public static final int tvEntryTimeOrderDetails = 7979;
+        public static final int tvExitTimeContentOrderDetails = 7980;
+        public static final int tvExitTimeOrderDetails = 7981;
+        public static final int tvParkCardContentOrderDetails = 7982;
+        public static final int tvParkCardOrderDetails = 7983;
+        public static final int tvParkDiscountContentOrderDetails = 7984;
+        public static final int tvParkDiscountOrderDetails = 7985;
+        public static final int tvParkNameOrderDetails = 7986;
+        public static final int tvPayTime = 7987;
+        public static final int tvPlateNumOrderDetails = 7988;
+        public static final int tvPrePriceContentOrderDetails = 7989;
+        public static final int tvPrePriceTypeContent = 7990;
+        public static final int tvRealPriceContentOrderDetails = 7991;
+        public static final int tvRealPriceOrderDetails = 7992;
+        public static final int tvSumPriceContentOrderDetails = 7993;
+        public static final int tvSumPriceOrderDetails = 7994;
+        public static final int vDottedLineOrderDetails = 7995;
+        public static final int loading = 7996;
+        public static final int ll_content_item_order = 7997;
+        public static final int btn_submit = 7998;
+        public static final int comment_star_2 = 7999;
+        public static final int et_feedback = 8000;
+        public static final int iv_delete = 8001;
+        public static final int ll_comment_reason = 8002;
+        public static final int ll_root = 8003;
+        public static final int ll_success = 8004;
+        public static final int rv_feed_type_2 = 8005;
+        public static final int rv_upphoto_2 = 8006;
+        public static final int sv_comment_content_2 = 8007;
+        public static final int tv_comment_score_2 = 8008;
+        public static final int tv_detail_name_2 = 8009;
     }
   /**
    * The dimen ids run contiguously from 0x762 to 0x8f3, which is 402 entries with no gaps and no

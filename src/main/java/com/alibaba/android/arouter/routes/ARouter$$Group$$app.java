@@ -4,8 +4,10 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.melrario.aipark.tjhb.ui.SchemeFilterActivity;
+import com.melrario.aipark.tjhb.ui.SplashActivity;
 import com.melrario.aipark.tjhb.ui.WXLaunchMiniProgramRespActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -16,6 +18,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/app/SchemeFilterActivity", RouteMeta.build(RouteType.ACTIVITY, SchemeFilterActivity.class, "/app/schemefilteractivity", "app", null, -1, 0));
+    atlas.put("/app/SplashActivity", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/app/splashactivity", "app", new HashMap<String, Integer>() {{put("targetRouterPath", 8); }}, -1, -2147483648));
     atlas.put("/app/WXLaunchMiniProgramRespActivity", RouteMeta.build(RouteType.ACTIVITY, WXLaunchMiniProgramRespActivity.class, "/app/wxlaunchminiprogramrespactivity", "app", null, -1, 0));
   }
 }

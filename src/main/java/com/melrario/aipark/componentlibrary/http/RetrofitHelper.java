@@ -397,7 +397,7 @@ public class RetrofitHelper implements HttpHelper {
     @Override
     public Call<CommonResponse> notifyServerCreatedRecord(AppealAuthCarRequest request) {
         return userApiService.notifyServerCreatedRecord(request.carOwnerName, request.plateNumber,
-                request.plateNumber, request.idCardImg1, request.driveLicenseImg1,System.currentTimeMillis());
+                request.plateColor, request.idCardImg1, request.driveLicenseImg1,System.currentTimeMillis());
     }
 
     @Override

@@ -102,9 +102,8 @@ public class ActivityStackManager {
     }
 
     public void popAllActivityUntillOne(Class activityClass) {
-        // Each pass only calls finish and removes nothing. The loop moves on only when the top
-        // leaves the stack through pop, and it stops at an empty stack or an instance of
-        // activityClass.
+        // Each pass finishes the top and removes it, and the loop stops at an empty stack or an
+        // instance of activityClass.
         while (true) {
             Activity currentActivity = currentActivity();
             if (currentActivity == null) {
@@ -116,6 +115,7 @@ public class ActivityStackManager {
             if (!currentActivity.isFinishing()) {
                 currentActivity.finish();
             }
+            mActivityStack.remove(currentActivity);
         }
     }
 
@@ -158,8 +158,8 @@ public class ActivityStackManager {
     }
 
     public void finishAllActivity() {
-        // Relies on pop just as popAllActivityUntillOne does; once the stack is empty, the whole
-        // process exits with status 0.
+        // Finishes and removes from the top down; once the stack is empty, the whole process
+        // exits with status 0.
         while (true) {
             if (mActivityStack.empty()) {
                 break;
@@ -168,6 +168,7 @@ public class ActivityStackManager {
             if (!currentActivity.isFinishing()) {
                 currentActivity.finish();
             }
+            mActivityStack.remove(currentActivity);
         }
         System.exit(0);
     }

@@ -51,13 +51,13 @@ public class AppManager {
                     @Override
                     public void onFail(Call<CommonResponse<AppConfigEntity>> call, int errorCode, String errorMessage) {
                         // On failure the cached config is used. A missing protocol URL still sets
-                        // the dialog flag, and the callback gets null.
+                        // the dialog flag, and the callback gets the cached config.
                         AppConfigEntity appConfig = getAppConfig();
                         if (appConfig.loginProtocol.loginProtocolUrl == null) {
                             AppShare.getInstance(BaseApp.getApplication()).putBooleanValue("isLoginProtocolDialogShow", true);
                         }
                         if (callBack != null) {
-                            callBack.callBack(null);
+                            callBack.callBack(appConfig);
                         }
                     }
                 });

@@ -1,7 +1,5 @@
 package com.melrario.aipark.componentlibrary.manager;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -9,10 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
-import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcher;
+import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.GlideImageWatcherLoader;
 import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcherHelper;
 
 import java.util.ArrayList;
@@ -33,33 +28,6 @@ public class ImageWatcherManager {
             instance = new ImageWatcherManager();
         }
         return instance;
-    }
-
-    public class GlideImageWatcherLoader implements ImageWatcher.Loader {
-
-        @Override
-        public void load(Context context, Uri uri, final ImageWatcher.LoadCallback callback) {
-            // Glide is bound to the given context; ready, failed and started events are passed
-            // unchanged to the viewer's callback.
-            Glide.with(context)
-                    .load(uri)
-                    .into(new SimpleTarget<Drawable>() {
-                        @Override
-                        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                            callback.onResourceReady(resource);
-                        }
-
-                        @Override
-                        public void onLoadFailed(Drawable errorDrawable) {
-                            callback.onLoadFailed(errorDrawable);
-                        }
-
-                        @Override
-                        public void onLoadStarted(Drawable placeholderDrawable) {
-                            callback.onLoadStarted(placeholderDrawable);
-                        }
-                    });
-        }
     }
 
     //没有指定序号的图片查看

@@ -71,18 +71,20 @@ public class DialogPaymentUtils {
      */
     private static String orderType;      //订单类型
     /**
-     * Only the recordId overloads set this. Other ORDER flows keep the value from the last call
-     * that set it, and that value is passed to goToPayOrder.
+     * Set by the recordId overloads and cleared by the other order flows, then passed to
+     * goToPayOrder.
      */
     private static String parkingRecordId;    //停车记录id
 
     /**
-     * Pays a list of outstanding orders in one call. This overload does not set parkingRecordId.
+     * Pays a list of outstanding orders in one call. No single record is paid, so parkingRecordId
+     * is cleared.
      */
     public static void showPayDialog(Activity activity, List<String> deptOrders, String couponId, String operationId) {
         CommonTipDialog commonTipDialog = CommonDialog.showProgress(activity, "加载中...");
         commonTipDialog.show();
         orderType = ORDER_TYPE_ORDER;
+        parkingRecordId = null;
         ParkHisDetailRequest parkHisDetailRequest = new ParkHisDetailRequest();
         parkHisDetailRequest.deptOrders = deptOrders;
         parkHisDetailRequest.couponId = couponId;
@@ -91,10 +93,10 @@ public class DialogPaymentUtils {
             @Override
             public void onSuccess(Call<CommonResponse<PlaceOrderEntity>> call, CommonResponse<PlaceOrderEntity> response) {
                 if (response.value == null) {
-                    // A null value on success is treated as nothing left to pay: a delayed event
-                    // is sent, the activity is closed, and desc is shown.
-                    AIparkEventBusManager.getInstance().sendDelayMessage(new UserActivityAction("commentSuccess", true));//延迟发送事件
-                    activity.finish();
+                    // A null value on success is treated as nothing left to pay: a delayed
+                    // paymentSuccess is sent (the details page moves on, the order list reloads)
+                    // and desc is shown. The caller may be HomeActivity, so it is not finished.
+                    AIparkEventBusManager.getInstance().sendDelayMessage(new UserActivityAction("paymentSuccess", true));//延迟发送事件
                     ToastUtils.showShortToast(activity, response.desc + "");
                     return;
                 }
@@ -344,6 +346,7 @@ public class DialogPaymentUtils {
                                                   String operationId) {
         // Uses ORDER, so closing the payment sheet without confirming cancels this order.
         orderType = ORDER_TYPE_ORDER;
+        parkingRecordId = null;
         CommonTipDialog commonTipDialog = CommonDialog.showProgress(activity, "加载中...");
         commonTipDialog.show();
         PeakParkGoodsPaymentRequest request = new PeakParkGoodsPaymentRequest();
@@ -373,6 +376,7 @@ public class DialogPaymentUtils {
         CommonTipDialog commonTipDialog = CommonDialog.showProgress(activity, "加载中...");
         commonTipDialog.show();
         orderType = ORDER_TYPE_ORDER;
+        parkingRecordId = null;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.requestParkingAppointment(request)
                 .enqueue(new CommonCallback<CommonResponse<ParkingAppointmentOrderEntity>>() {
 

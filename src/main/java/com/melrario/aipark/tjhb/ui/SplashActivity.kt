@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.aipark.componentlibrary.http.response.common.AppConfigEntity
 import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack
@@ -27,6 +28,8 @@ class SplashActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks 
         )
     }
 
+    @JvmField
+    @Autowired
     var targetRouterPath: String? = null
     var commonDialog: CommonDialog? = null
     private var mBundle: Bundle? = null

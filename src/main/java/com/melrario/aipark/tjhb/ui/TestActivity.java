@@ -8,6 +8,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.Button;
 
+import com.melrario.aipark.chargecomponent.ui.bluetooth.HuibojinBluetoothConnector;
 import com.melrario.aipark.componentlibrary.ui.base.BaseActivity;
 import com.melrario.aipark.componentlibrary.utils.ByteUtils;
 import com.melrario.aipark.tjhb.R;

@@ -1203,6 +1203,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                                 // exists.
                                 if (list.size() == 1) {
                                     plateNumber = list.get(0).plateNumber;
+                                    carId = list.get(0).carId;
                                     plateNumber = 1 == list.get(0).authStatus ? StringUtils.formatPlateNum(plateNumber) : StringUtils.hideMiddlePlateString(plateNumber);
                                     tvCarNum.setText(plateNumber);
                                 }

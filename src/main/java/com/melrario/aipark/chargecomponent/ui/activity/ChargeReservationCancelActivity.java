@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.cameralib.CameraAlbumManager;
 import com.melrario.aipark.cameralib.CameraType;
@@ -52,6 +53,7 @@ public class ChargeReservationCancelActivity extends MVCBaseActivity implements 
      * Filled by ARouter.inject from the "vo" intent extra; its elecAppointmentOrderId is the order
      * sent by both the state query and the cancel request.
      */
+    @Autowired
     public ChargeReservationCancelVo vo;
 
     @BindView(R2.id.upPhotoRecyclerView)

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -66,6 +67,7 @@ public class ChargeReservationOrderResultActivity extends MVCBaseActivity {
     private Dialog dialog;
     private CommonDialog commonDialog;
     private ChargeReservationOrderDetailEntity orderDetailEntity;
+    @Autowired
     public ChargeReservationOrderVo vo;
     /**
      * Row labels for the detail list; fillData writes the value for label i into rightContents[i],

@@ -206,17 +206,17 @@ public class ChargeController {
         removeLastAddedMarkers(markers);
         if (map != null && map.size() != 0) {
             // Both "isFast" and "isSlow" must be present when the map is non-empty; a missing key
-            // unboxes null and throws. "isFast" wins over "isSlow": with both true, only types 1
-            // and 3 pass. Type 3 passes either filter, and with both false every station is kept.
+            // unboxes null and throws. "isFast" wins over "isSlow": with both true, only stations
+            // with fast connectors pass. With both false every station is kept.
             boolean fast = map.get("isFast");
             boolean slow = map.get("isSlow");
             for (int i = 0; i < mapStationList.size(); i++) {
                 if (fast){
-                    if (mapStationList.get(i).type==1 || mapStationList.get(i).type==3) {
+                    if (mapStationList.get(i).fastNum > 0) {
                         selectStationList.add(mapStationList.get(i));
                     }
                 }else if (slow){
-                    if (mapStationList.get(i).type==2||mapStationList.get(i).type==3){
+                    if (mapStationList.get(i).slowNum > 0){
                         selectStationList.add(mapStationList.get(i));
                     }
                 }else {
@@ -468,7 +468,7 @@ public class ChargeController {
 
                     @Override
                     public void onFail(Call<CommonResponse<ChargeDeviceDetailsResponse>> call, int errorCode, String msg) {
-
+                        super.onFail(call, errorCode, msg);
                     }
         });
 

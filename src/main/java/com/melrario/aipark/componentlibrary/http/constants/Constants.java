@@ -8,6 +8,8 @@ public class Constants {
 
     //接口返回的响应状态,0正常，非0有误
     public static final int RESPONSE_OK = 0;
+    //登录失效，需重新登录
+    public static final int RESPONSE_SESSION_EXPIRED = 401;
 
     //蓝牙连接超时
     public static final int BLE_CONN_TIMEOUT = 20;

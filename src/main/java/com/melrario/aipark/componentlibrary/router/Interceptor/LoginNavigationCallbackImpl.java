@@ -1,6 +1,7 @@
 package com.melrario.aipark.componentlibrary.router.Interceptor;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -60,17 +61,20 @@ public class LoginNavigationCallbackImpl implements NavigationCallback {
             AIparkLogUtil.d(path);
             ARouterManager.AppComponent.skipToSplashActivity(path, postcard.getExtras());
         } else if (ComponentManager.isRegister(appLike)) {
-            String path = postcard.getPath();
+            final String path = postcard.getPath();
             AIparkLogUtil.d(path);
             if (path.contains("logincomponent") || path.contains("homecomponent") || path.contains("usercomponent")
                     || path.contains("ordercomponent") || path.contains("chargecomponent") || path.contains("invoicecomponent")) {
-                Bundle bundle = postcard.getExtras();
-                // Looper.prepare() throws if the calling thread already has a Looper. loop() does
-                // not return until that looper quits, so this thread stays blocked after the jump.
-                Looper.prepare();
-                // The blocked path and its extras are passed to login along with the redirect.
-                ARouterManager.LoginComponent.skipToLoginActivity(path, bundle);
-                Looper.loop();
+                final Bundle bundle = postcard.getExtras();
+                // onInterrupt runs on ARouter's interceptor thread, so the jump is posted to the
+                // main thread. The blocked path and its extras are passed to login along with the
+                // redirect.
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ARouterManager.LoginComponent.skipToLoginActivity(path, bundle);
+                    }
+                });
             } else {
                 AIparkLogUtil.e("Please set your routerPath contains the componentName. Thanks!");
             }

@@ -167,7 +167,7 @@ public class CommentStar extends View {
 	 * 设置星星
 	 * @param mark
 	 */
-	public void setMark(Float mark) {
+	public void setMark(float mark) {
 		// Rounded to one decimal, so 3.46 becomes 3.5. The listener also fires for marks set from
 		// code.
 		starMark = (Math.round(mark * 10) * 1f / 10);

@@ -338,7 +338,7 @@ public class HomeActivity extends MVCBaseActivity {
                         case 3:
                             showFragment(mUserFragment);
                             if (isShowUpdateTips) {
-                                mTabLayout.hideMsg(4);
+                                mTabLayout.hideMsg(3);
                             }
                             break;
                     }

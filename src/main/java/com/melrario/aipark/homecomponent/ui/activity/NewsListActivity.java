@@ -28,6 +28,7 @@ import com.melrario.aipark.componentlibrary.ui.view.divider.DividerItemDecoratio
 import com.melrario.aipark.componentlibrary.ui.vo.WebViewVo;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
+import com.melrario.aipark.homecomponent.ui.controller.HomeController;
 import com.melrario.aipark.homecomponent.ui.adapter.NewsAdapter;
 
 import java.util.ArrayList;
@@ -231,6 +232,9 @@ public class NewsListActivity extends MVCBaseActivity {
                         mRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         mRefreshLayout.finishLoadMore();
+                    }
+                    for (NewsInfo newsInfo : mNewsList) {
+                        HomeController.setNewsItemType(newsInfo);
                     }
                     mNewsAdapter.replaceData(mNewsList);
                 }

@@ -34,7 +34,7 @@ import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.ui.view.dropdownmenu.pojo.DropdownItemObject;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.homecomponent.R;
-import com.melrario.aipark.homecomponent.ui.activity.map.InfoWindowAdapter;
+import com.melrario.aipark.chargecomponent.ui.map.InfoWindowAdapter;
 import com.melrario.aipark.homecomponent.ui.adapter.HomeParksAdapter;
 import com.melrario.aipark.homecomponent.ui.adapter.map.MapParkListAdapter;
 
@@ -52,6 +52,7 @@ public class MapController {
     private ArrayList<MarkerOptions> markerOptions = new ArrayList<>(); //标记点信息
     private List<ParkListEntity> mapParks = new ArrayList<>();//定位周围停车场列表
     private List<ParkListEntity> addParks = new ArrayList<>();//筛选后展示的停车场列表
+    private String centerAddress = "";//地图中心的地址
 
     /**
      * One shared instance keeps the park lists and markers between calls. Removing the previous
@@ -111,7 +112,7 @@ public class MapController {
     }
 
     //获取车场列表数据
-    public void getParks(Activity mActivity, AMap mAmap, double lat, double lng, CameraPosition cameraPosition, Marker mLocationRodMarker, HomeParksAdapter mHomeParksAdapter, MapParkListAdapter parkAdapter, boolean isFiltered, Map<String, Boolean> parkFilterTypeMap, int distance) {
+    public void getParks(Activity mActivity, AMap mAmap, double lat, double lng, CameraPosition cameraPosition, Marker mLocationRodMarker, HomeParksAdapter mHomeParksAdapter, MapParkListAdapter parkAdapter, boolean isFiltered, Map<String, Boolean> parkFilterTypeMap, int distance, boolean canAppointment, Map<String, String> parksFilterMap) {
         ParkListByPositionRequest parkListByPositionRequest = new ParkListByPositionRequest();
         // The search centre is the camera target, not lat/lng. lat/lng are stored only as each
         // park's start point. Coordinates are converted to the server form here and back to map
@@ -140,9 +141,9 @@ public class MapController {
                     //移除上次添加的Markers
                     removeLastAddedMarkers(markers);
                     if (isMapDatasEmpty()) {
-                        mLocationRodMarker.setSnippet("附近无停车场");
+                        mLocationRodMarker.setSnippet(rodAddress(mLocationRodMarker) + "附近无停车场");
                     } else {
-                        mLocationRodMarker.setSnippet("附近有" + mapParks.size() + "个停车场");
+                        mLocationRodMarker.setSnippet(rodAddress(mLocationRodMarker) + "附近有" + mapParks.size() + "个停车场");
                     }
                     mLocationRodMarker.showInfoWindow();
                     mHomeParksAdapter.setData(999, mapParks);
@@ -158,6 +159,10 @@ public class MapController {
                     //地图车场列表数据处理
                     parkAdapter.setNewData(mapParks);
                     addMarkers(mActivity, mAmap, mapParks);
+                }
+                // 列表保持下拉菜单的排序/筛选及可预约页签
+                if (canAppointment || (parksFilterMap != null && !parksFilterMap.isEmpty())) {
+                    showListParks(canAppointment, mHomeParksAdapter, parksFilterMap);
                 }
             }
         });
@@ -256,6 +261,15 @@ public class MapController {
         return parkListEntity;
     }
 
+    //地图中心的地址（逆地理编码结果），显示在中心标记的提示前
+    public void setCenterAddress(String address) {
+        centerAddress = address;
+    }
+
+    private String rodAddress(Marker mLocationRodMarker) {
+        return centerAddress;
+    }
+
     //展示过滤后的车场信息
     public void showSelectedParks(Activity mActivity, AMap mAmap, Marker mLocationRodMarker, HomeParksAdapter mHomeParksAdapter, MapParkListAdapter parkAdapter, Map<String, Boolean> parkFilterTypeMap){
         addParks.clear();
@@ -271,9 +285,9 @@ public class MapController {
         }
         //添加Marker前更新附近车场信息
         if (isMapDatasEmpty()) {
-            mLocationRodMarker.setSnippet("附近无停车场");
+            mLocationRodMarker.setSnippet(rodAddress(mLocationRodMarker) + "附近无停车场");
         } else {
-            mLocationRodMarker.setSnippet("附近有" + addParks.size() + "个停车场");
+            mLocationRodMarker.setSnippet(rodAddress(mLocationRodMarker) + "附近有" + addParks.size() + "个停车场");
         }
         mLocationRodMarker.showInfoWindow();
         mHomeParksAdapter.setData(999, addParks);
@@ -312,10 +326,16 @@ public class MapController {
 
     //展示过滤后的车场信息（按可预约、筛选类型及排序方式）
     public void showSelectedParks(Activity mActivity, boolean canAppointment, AMap mAmap, Marker mLocationRodMarker, HomeParksAdapter mHomeParksAdapter, Map<String, String> parksFilterMap, CommonControllerCallBack controllerCallBack){
-        mHomeParksAdapter.setAppointmentState(canAppointment);
-        addParks.clear();
         //移除上次添加的Markers
         removeLastAddedMarkers(markers);
+        showListParks(canAppointment, mHomeParksAdapter, parksFilterMap);
+    }
+
+    //列表按可预约、筛选类型及排序方式展示
+    private void showListParks(boolean canAppointment, HomeParksAdapter mHomeParksAdapter, Map<String, String> parksFilterMap){
+        mHomeParksAdapter.setAppointmentState(canAppointment);
+        // A new list: the map's horizontal list may still hold the previous one.
+        addParks = new ArrayList<>();
         // The bookable switch takes priority, and the filter and sort map is ignored while it is
         // on.
         if (canAppointment) {
@@ -417,12 +437,12 @@ public class MapController {
         // matches several flags from being added twice.
         for (int i = 0; i < mapParks.size(); i++) {
             if (isAppoint) {
-                if (isGround && mapParks.get(i).parkType == 3 && (mapParks.get(i).closedParkType == 2 || mapParks.get(i).closedParkType == 3) && (mapParks.get(i).payMode == 0 || mapParks.get(i).payMode == 2) && mapParks.get(i).appointmentState == 1) {
+                if (isGround && mapParks.get(i).parkType == 3 && (mapParks.get(i).closedParkType == 1 || mapParks.get(i).closedParkType == 3) && (mapParks.get(i).payMode == 0 || mapParks.get(i).payMode == 2) && mapParks.get(i).appointmentState == 1) {
                     if (!addParks.contains(mapParks.get(i))) {
                         addParks.add(mapParks.get(i));
                     }
                 }
-                if (isUnderground && mapParks.get(i).parkType == 3 && (mapParks.get(i).closedParkType == 1 || mapParks.get(i).closedParkType == 3) && (mapParks.get(i).payMode == 0 || mapParks.get(i).payMode == 2) && mapParks.get(i).appointmentState == 1) {
+                if (isUnderground && mapParks.get(i).parkType == 3 && (mapParks.get(i).closedParkType == 2 || mapParks.get(i).closedParkType == 3) && (mapParks.get(i).payMode == 0 || mapParks.get(i).payMode == 2) && mapParks.get(i).appointmentState == 1) {
                     if (!addParks.contains(mapParks.get(i))) {
                         addParks.add(mapParks.get(i));
                     }
@@ -433,12 +453,12 @@ public class MapController {
                     }
                 }
             } else {
-                if (isGround && mapParks.get(i).parkType == 3 && (mapParks.get(i).closedParkType == 2 || mapParks.get(i).closedParkType == 3) && (mapParks.get(i).payMode == 0 || mapParks.get(i).payMode == 2) && (mapParks.get(i).appointmentState == 0 || mapParks.get(i).appointmentState == 1)) {
+                if (isGround && mapParks.get(i).parkType == 3 && (mapParks.get(i).closedParkType == 1 || mapParks.get(i).closedParkType == 3) && (mapParks.get(i).payMode == 0 || mapParks.get(i).payMode == 2) && (mapParks.get(i).appointmentState == 0 || mapParks.get(i).appointmentState == 1)) {
                     if (!addParks.contains(mapParks.get(i))) {
                         addParks.add(mapParks.get(i));
                     }
                 }
-                if (isUnderground && mapParks.get(i).parkType == 3 && (mapParks.get(i).closedParkType == 1 || mapParks.get(i).closedParkType == 3) && (mapParks.get(i).payMode == 0 || mapParks.get(i).payMode == 2) && (mapParks.get(i).appointmentState == 0 || mapParks.get(i).appointmentState == 1)) {
+                if (isUnderground && mapParks.get(i).parkType == 3 && (mapParks.get(i).closedParkType == 2 || mapParks.get(i).closedParkType == 3) && (mapParks.get(i).payMode == 0 || mapParks.get(i).payMode == 2) && (mapParks.get(i).appointmentState == 0 || mapParks.get(i).appointmentState == 1)) {
                     if (!addParks.contains(mapParks.get(i))) {
                         addParks.add(mapParks.get(i));
                     }

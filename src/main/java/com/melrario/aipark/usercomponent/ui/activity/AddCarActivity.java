@@ -442,7 +442,7 @@ public class AddCarActivity extends MVCBaseActivity {
                 }
             });
         } else if (addCarVo.pageType == 6) { //代缴停车费
-            getOrderWithNum(mInputNumber, addCarVo.plateColor);
+            getOrderWithNum(mInputNumber, mCarColor);
         } else {
             List<CarEntity> carList = UserManager.getCarList(this);
             if (isRepeatCar(carList, mInputNumber)) {
@@ -609,7 +609,7 @@ public class AddCarActivity extends MVCBaseActivity {
         }
 
         CarDebtListRequest request = new CarDebtListRequest();
-        request.plateColor = mCarColor;
+        request.plateColor = plateColor;
         request.plateNumber = plateNumber;
         request.pageSize = mPageSize;
         // The request always asks for the first page of 10 records.
@@ -628,9 +628,9 @@ public class AddCarActivity extends MVCBaseActivity {
                 // Unpaid in-progress or debt orders both lead to the order list. With neither,
                 // only page types 1 and 6 react.
                 if (innerOrder != null && innerOrder.size() > 0) {
-                    ARouterManager.OrderComponent.skipToReplacePayOrderListActivity(mCarColor, plateNumber);
+                    ARouterManager.OrderComponent.skipToReplacePayOrderListActivity(plateColor, plateNumber);
                 } else if (debtOrder != null && debtOrder.size() > 0) {
-                    ARouterManager.OrderComponent.skipToReplacePayOrderListActivity(mCarColor, plateNumber);
+                    ARouterManager.OrderComponent.skipToReplacePayOrderListActivity(plateColor, plateNumber);
                 } else {
                     if (addCarVo.pageType == 1) {
                         ARouterManager.UserComponent.skipToCarsActivity();

@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.eventbus.usercomponent.UserActivityAction;
@@ -18,11 +20,13 @@ public class CarSubmitSuccessActivity extends MVCBaseActivity {
     @BindView(R2.id.titleBar)
     CommonTitleBar mTitleBar;
 
+    @Autowired
     int pageType;
 
     /**
      * 行驶证认证成功标志
      */
+    @Autowired
     boolean isCarAuth;
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -66,6 +67,7 @@ public class FeedDetailActivity extends MVCBaseActivity implements KeyboardWatch
      * Package-private and not final so the generated ARouter injector can assign it. It stays null
      * if the intent carried no "memberAdviseId" extra.
      */
+    @Autowired
     String memberAdviseId;
 
     private KeyboardWatcher keyboardWatcher;

@@ -179,7 +179,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
         List<LevelVo> list = null;
         if (levelValue < 0) {
             list = setLevel0(levelValue);
-        } else if (levelValue > 0 && levelValue <= 100) {
+        } else if (levelValue >= 0 && levelValue <= 100) {
             list = setLevel1(levelValue);
         } else if (levelValue > 100 && levelValue <= 300) {
             list = setLevel2(levelValue);

@@ -69,6 +69,7 @@ public class UserInfoInputActivity extends MVCBaseToolBarActivity implements Key
     protected void onResume() {
         super.onResume();
         keyboardWatcher = new KeyboardWatcher(findViewById(android.R.id.content));
+        keyboardWatcher.addSoftKeyboardStateListener(this);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.AMapException;
 import com.amap.api.maps.model.LatLng;
@@ -65,6 +66,7 @@ public class AIparkAmapRouteActivity extends MVCBaseActivity implements INaviInf
      * Injected by ARouter in onCreate. When it is null, onCreate starts neither the route page nor
      * the distance listener.
      */
+    @Autowired
     public MapNaviVo mapNaviVo;
     // 标识是否已显示推荐停车场对话框
     private boolean isShowRecommendParkDialog = false;

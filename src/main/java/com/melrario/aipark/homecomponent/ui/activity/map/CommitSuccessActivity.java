@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
@@ -23,6 +24,7 @@ public class CommitSuccessActivity extends MVCBaseActivity {
     public static final int TYPE_COMMIT_CORRECTION = 2; // 提交纠错
 
 
+    @Autowired
     public int commitType;
 
     @Override

@@ -215,7 +215,14 @@ public class MapFindCarActivity extends MVCBaseActivity implements SensorEventLi
         }
 
         //监听地理位置
-        mGeocodeSearch.setOnGeocodeSearchListener(new MapGeocodeSearchListener(null));
+        mGeocodeSearch.setOnGeocodeSearchListener(new MapGeocodeSearchListener(new MapCallBack<String>() {
+            @Override
+            public void callBack(String address) {
+                // 地图中心点的地址显示在中心标记上
+                mLocationRodMarker.setSnippet(address);
+                mLocationRodMarker.showInfoWindow();
+            }
+        }));
 
         mLocationRodMarker = MapController.getInstance().setLocationMarker(this, mMapView, mAmap);
 

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.AMapException;
 import com.amap.api.navi.AMapNavi;
@@ -63,6 +64,7 @@ public class SimpleNaviActivity extends MVCBaseActivity implements AMapNaviListe
     protected AMapNavi mAMapNavi;
     protected LinearLayout llNaviOther;
     protected AMapNaviLocation mAMapNaviLocation;
+    @Autowired
     public MapNaviVo mapNaviVo;
 
     public MapNaviVo newMapNaviVo;

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseToolBarActivity;
 import com.melrario.aipark.componentlibrary.bigdata.StatisticsAgent;
@@ -37,6 +38,7 @@ public class PeakParkListActivity extends MVCBaseToolBarActivity {
      * This is package-private so the ARouter injector can write it directly. It defaults to false,
      * which opens the second tab.
      */
+    @Autowired
     boolean isFromHome;
 
     @BindView(R2.id.tablayout)

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseToolBarActivity;
 import com.melrario.aipark.componentlibrary.bigdata.StatisticsAgent;
@@ -55,6 +56,7 @@ public class ParkingCardActivity extends MVCBaseToolBarActivity{
      * Filled from the intent by inject(). It stays false when the extra is absent, so the page
      * then opens on tab 1.
      */
+    @Autowired
     boolean isFromHome;
 
     @Override

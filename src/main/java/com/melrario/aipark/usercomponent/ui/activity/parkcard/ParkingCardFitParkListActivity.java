@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -57,6 +58,7 @@ public class ParkingCardFitParkListActivity extends MVCBaseToolBarActivity {
      * Filled from the "parkCardRuleId" intent extra by ARouter injection in initData. It stays
      * null when that extra is absent, and is sent unchanged in the request.
      */
+    @Autowired
     public String parkCardRuleId;
 
     /**

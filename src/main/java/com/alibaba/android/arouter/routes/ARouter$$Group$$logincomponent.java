@@ -1,0 +1,20 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.melrario.aipark.logincomponent.ui.activity.LoginActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Registers the logincomponent routes. The login page is open (MIN_VALUE): LoginInterceptor sends
+ * logged-out users there.
+ */
+public class ARouter$$Group$$logincomponent implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/logincomponent/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/logincomponent/loginactivity", "logincomponent", new HashMap<String, Integer>() {{put("targetRouterPath", 8); put("isPwdLogin", 0); }}, -1, -2147483648));
+  }
+}

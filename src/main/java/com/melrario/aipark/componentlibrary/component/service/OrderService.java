@@ -1,0 +1,11 @@
+package com.melrario.aipark.componentlibrary.component.service;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Order组件对外提供的服务，首页从 ComponentManager 按类名取得。
+ */
+public interface OrderService {
+
+    Fragment getOrderFragment();
+}

@@ -1,0 +1,7 @@
+package com.melrario.aipark.componentlibrary.http.response.homecomponent;
+
+/**
+ * 首页滚动提醒
+ */
+public class HomeRollEntity {
+}

@@ -1,0 +1,36 @@
+package com.melrario.aipark.usercomponent.ui.activity;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
+import com.melrario.aipark.usercomponent.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public class ParkBalanceDetailActivity_ViewBinding implements Unbinder {
+  private ParkBalanceDetailActivity target;
+
+  public ParkBalanceDetailActivity_ViewBinding(ParkBalanceDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ParkBalanceDetailActivity_ViewBinding(final ParkBalanceDetailActivity target, View source) {
+    this.target = target;
+
+    target.mRefreshlayout = Utils.findRequiredViewAsType(source, R.id.refreshlayout, "field 'mRefreshlayout'", SmartRefreshLayout.class);
+    target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
+    target.mLoading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'mLoading'", LoadingLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    ParkBalanceDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRefreshlayout = null;
+    target.mRecyclerview = null;
+    target.mLoading = null;
+  }
+}

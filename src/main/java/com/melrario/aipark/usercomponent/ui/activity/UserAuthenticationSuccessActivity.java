@@ -1,0 +1,32 @@
+package com.melrario.aipark.usercomponent.ui.activity;
+
+import butterknife.OnClick;
+
+import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseToolBarActivity;
+import com.melrario.aipark.usercomponent.R;
+import com.melrario.aipark.usercomponent.R2;
+
+/**
+ * 实名认证资料提交成功，等待审核
+ */
+public class UserAuthenticationSuccessActivity extends MVCBaseToolBarActivity {
+
+    @Override
+    protected int setLayoutId() {
+        return R.layout.user_activity_authentication_success;
+    }
+
+    @Override
+    protected String loadTitle() {
+        return getString(R.string.user_auth_success_title);
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @OnClick(R2.id.btn_sure)
+    public void onViewClicked() {
+        finish();
+    }
+}
