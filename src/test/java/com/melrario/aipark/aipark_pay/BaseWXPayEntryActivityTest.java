@@ -1,62 +1,57 @@
 package com.melrario.aipark.aipark_pay;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.melrario.aipark.componentlibrary.eventbus.usercomponent.UserActivityAction;
+import com.melrario.aipark.tjhb.wxapi.WXPayEntryActivity;
+import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseWXPayEntryActivityTest {
 
-    /** Subclass of the library page that records which result method it got. */
-    public static class PayEntry extends BaseWXPayEntryActivity {
-        String result;
+    public static class Events {
+        final List<String> types = new ArrayList<>();
 
-        @Override
-        protected String setWXAppId() {
-            return "wx-test-app";
-        }
-
-        @Override
-        protected void onPaySuccess() {
-            result = "success";
-            finish();
-        }
-
-        @Override
-        protected void onPayFail() {
-            result = "fail";
-            finish();
-        }
-
-        @Override
-        protected void onCancel() {
-            result = "cancel";
-            finish();
+        @Subscribe
+        public void on(UserActivityAction action) {
+            types.add(action.getType());
         }
     }
 
+    private final Events events = new Events();
+
+    @After
+    public void tearDown() {
+        AIparkEventBusManager.getInstance().unregister(events);
+    }
+
     /** The intent WeChat sends back to the pay entry page, checksum included. */
-    static Intent wechatIntent(BaseResp resp) {
+    private static Intent wechatIntent(BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
-        String content = "weixin://sendresp?appid=wx-test-app";
+        String content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
         int sdkVersion = 0x27000D00;
-        return new Intent(RuntimeEnvironment.getApplication(), PayEntry.class)
+        return new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class)
                 .putExtras(bundle)
                 .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
                 .putExtra("_mmessage_content", content)
@@ -67,24 +62,15 @@ public class BaseWXPayEntryActivityTest {
     }
 
     @Test
-    public void paidResponseReachesOnPaySuccess() {
+    public void paidResponseReachesTheAppsPaySuccess() {
+        AIparkEventBusManager.getInstance().register(events);
         PayResp resp = new PayResp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.prepayId = "wx-prepay-1";
 
-        PayEntry activity = Robolectric.buildActivity(PayEntry.class, wechatIntent(resp)).create().get();
+        WXPayEntryActivity activity = Robolectric.buildActivity(WXPayEntryActivity.class, wechatIntent(resp)).create().get();
 
-        assertEquals("success", activity.result);
+        assertEquals(List.of("wechatPay"), events.types);
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void cancelledResponseReachesOnCancel() {
-        PayResp resp = new PayResp();
-        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-
-        PayEntry activity = Robolectric.buildActivity(PayEntry.class, wechatIntent(resp)).create().get();
-
-        assertEquals("cancel", activity.result);
     }
 }

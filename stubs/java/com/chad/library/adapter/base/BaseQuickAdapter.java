@@ -8,6 +8,7 @@
 package com.chad.library.adapter.base;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -347,7 +348,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             constructor.setAccessible(true);
             return (K) constructor.newInstance(view);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create holder " + z.getName(), e);
+            // As in 2.x: a holder whose constructor fails on this view (e.g. one that binds row
+            // views, given the header layout) is replaced by a plain BaseViewHolder.
+            Log.w("BaseQuickAdapter", "cannot create " + z.getName() + ": " + (e.getCause() != null ? e.getCause() : e));
+            return null;
         }
     }
 
