@@ -15,7 +15,8 @@ import org.json.JSONObject;
 
 /**
  * 支付宝、微信支付及拉起微信小程序。微信的支付结果由 BaseWXPayEntryActivity 的子类收到；支付宝的
- * 订单交给支付宝客户端，没有客户端接收时通过 OnPayResultListener.onPayFail 报告失败。
+ * 订单交给支付宝客户端（结果经应用的 aipark://.../alipay?errCode= 回跳地址返回），没有客户端接收时
+ * 通过 OnPayResultListener.onPayFail 报告失败。
  */
 public class AIparkPay {
 

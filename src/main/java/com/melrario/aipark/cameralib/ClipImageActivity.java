@@ -18,6 +18,7 @@ import com.melrario.aipark.cameralib.compress.CameraLuban;
 import com.melrario.aipark.cameralib.utils.CameraUriTool;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -70,15 +71,23 @@ public class ClipImageActivity extends Activity {
     private Bitmap decode(String path) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        decode(path, options);
         int sample = 1;
         while (Math.min(options.outWidth, options.outHeight) / (sample * 2) >= CLIP_SIZE) {
             sample *= 2;
         }
         options.inSampleSize = sample;
         options.inJustDecodeBounds = false;
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        Bitmap bitmap = decode(path, options);
         return bitmap == null ? null : CameraLuban.rotateByExif(path, bitmap);
+    }
+
+    private static Bitmap decode(String path, BitmapFactory.Options options) {
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private void save() {
