@@ -1906,7 +1906,10 @@ public final class BackendStandIn {
                 .filter(v -> r.i("radius") <= 0 || num(v, "distance") <= r.i("radius")).sorted(Comparator.comparingLong(v -> num(v, "distance"))).collect(Collectors.toList())));
         on("GET", "/app/2.0/staggered/park/detail", r -> peakView(need("staggeredParks", "staggeredParkId", r.need("staggeredParkId"), "错峰车场"), r));
         on("GET", "/app/2.0/staggered/goods/list", r -> {
-            String id = str(need("staggeredParks", "staggeredParkId", r.need("staggeredParkId"), "错峰车场"), "staggeredParkId");
+            // The app's detail page sends the park's parkId under this name; either id finds the off-peak park.
+            String key = r.need("staggeredParkId");
+            JsonObject sp = find("staggeredParks", "staggeredParkId", key);
+            String id = str(sp != null ? sp : need("staggeredParks", "parkId", key, "错峰车场"), "staggeredParkId");
             return arr(where("staggeredGoods", g -> id.equals(str(g, "staggeredParkId"))).stream().map(this::goodView).collect(Collectors.toList()));
         });
         on("GET", "/app/2.0/staggered/goods/detail", r -> goodView(need("staggeredGoods", "staggeredId", r.need("staggeredId"), "错峰卡")));
