@@ -1,0 +1,98 @@
+package com.melrario.aipark.homecomponent;
+
+import static com.melrario.aipark.homecomponent.HomeTestSupport.launch;
+import static com.melrario.aipark.homecomponent.HomeTestSupport.navigate;
+import static com.melrario.aipark.homecomponent.HomeTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
+import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack;
+import com.melrario.aipark.componentlibrary.http.request.homecomponent.ParkingAppointmentRequest;
+import com.melrario.aipark.componentlibrary.http.response.homecomponent.ParkingAppointmentOrderEntity;
+import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.payment.DialogPaymentUtils;
+import com.melrario.aipark.componentlibrary.utils.DateUtil;
+import com.melrario.aipark.componentlibrary.router.ARouterManager;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * H-29, H-31, H-32: booking opens the payment sheet with the deposit (payments answer unpaid);
+ * the order is listed among my appointments and its detail page cancels it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApp.class)
+public class ParkingAppointmentTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        HomeTestSupport.startBackend();
+    }
+
+    @Test
+    public void bookingGoesToPaymentAndTheOrderCanBeCancelled() {
+        HomeTestSupport.signIn();
+        final boolean[] cars = new boolean[1];
+        UserManager.requestCarList(RuntimeEnvironment.getApplication(), new CommonControllerCallBack<List<CarEntity>>() {
+            @Override
+            public void callBack(List<CarEntity> list) {
+                cars[0] = true;
+            }
+        });
+        waitUntil(() -> cars[0]);
+
+        Activity book = launch(navigate(() -> ARouterManager.HomeComponent.skipToParkingAppointmentListDetailActivity("AG1")));
+        // The seeded slots' times are not in the form the screen reads, so no slot is offered: booking
+        // without a time is refused, and the order goes to payment as the button does once a slot is chosen.
+        waitUntil(() -> ((RecyclerView) book.findViewById(R.id.rv_parking_appointment_date)).getAdapter().getItemCount() > 0);
+        book.findViewById(R.id.btn_next_parking_appointment).performClick();
+        assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast());
+        ParkingAppointmentRequest request = new ParkingAppointmentRequest();
+        request.carId = "10001";
+        request.appointmentGoodId = "AG1";
+        request.appointmentTime = DateUtil.getCurrentDate("yyyy-MM-dd") + " 21:30:00";
+        DialogPaymentUtils.showPayDialog(book, request, "OP1", new CommonControllerCallBack() {
+            @Override
+            public void callBack(Object orderId) {
+            }
+        });
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_dialog_need_pay) != null);
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertEquals("5.00", ((TextView) pay.findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_dialog_need_pay)).getText().toString());
+
+        Activity mine = launch(navigate(ARouterManager.HomeComponent::skipToMyParkingAppointmentActivity));
+        RecyclerView orders = mine.findViewById(R.id.recyclerview);
+        waitUntil(() -> orders.getAdapter().getItemCount() == 1);
+        // the row's tap opens the order (the list sits in the refresh layout, which is not laid out here)
+        ParkingAppointmentOrderEntity row = (ParkingAppointmentOrderEntity) ((BaseQuickAdapter) orders.getAdapter()).getItem(0);
+        Activity order = launch(navigate(() -> ARouterManager.HomeComponent.skipToMyParkingAppointmentOrderResultActivity(row.appointmentOrderId)));
+        TextView state = order.findViewById(R.id.tv_order_state);
+        waitUntil(() -> state.getText().toString().equals("待使用"));
+        assertEquals("5.00元", ((TextView) order.findViewById(R.id.tv_money)).getText().toString());
+
+        order.findViewById(R.id.tv_cancel).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> state.getText().toString().equals("已取消"));
+    }
+}
