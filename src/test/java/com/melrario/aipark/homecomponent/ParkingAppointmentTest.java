@@ -61,9 +61,11 @@ public class ParkingAppointmentTest {
         waitUntil(() -> cars[0]);
 
         Activity book = launch(navigate(() -> ARouterManager.HomeComponent.skipToParkingAppointmentListDetailActivity("AG1")));
-        // The seeded slots' times are not in the form the screen reads, so no slot is offered: booking
-        // without a time is refused, and the order goes to payment as the button does once a slot is chosen.
+        // The seeded window gives half-hour slots; booking before one is chosen is refused, and the order
+        // goes to payment as the button does once a slot is chosen.
         waitUntil(() -> ((RecyclerView) book.findViewById(R.id.rv_parking_appointment_date)).getAdapter().getItemCount() > 0);
+        RecyclerView slots = book.findViewById(R.id.rv_parking_appointment_date_state);
+        waitUntil(() -> slots.getAdapter() != null && slots.getAdapter().getItemCount() > 0);
         book.findViewById(R.id.btn_next_parking_appointment).performClick();
         assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast());
         ParkingAppointmentRequest request = new ParkingAppointmentRequest();

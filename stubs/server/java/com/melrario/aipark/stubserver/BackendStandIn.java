@@ -996,6 +996,7 @@ public final class BackendStandIn {
             String rec = r.s("parkRecordId");
             JsonObject g = r.mine("grades").stream().filter(x -> str(x, "parkId").equals(str(v, "parkId")) && (rec == null || rec.equals(str(x, "parkRecordId"))))
                     .findFirst().orElse(null);
+            if (g == null && rec == null) return null; // asked by park only: the member's evaluation or nothing
             if (g != null) {
                 g.entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
                 JsonArray urls = new JsonArray();
