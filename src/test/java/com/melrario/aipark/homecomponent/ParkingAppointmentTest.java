@@ -9,6 +9,7 @@ import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * H-29, H-31, H-32: booking opens the payment sheet with the deposit (payments answer unpaid);
- * the order is listed among my appointments and its detail page cancels it.
+ * the order is listed among my appointments and its detail page cancels it. H-28 the bookable parks
+ * filtered by name, H-30 a bookable park's info (both opened by their routes: nothing in the app calls them).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -96,5 +98,26 @@ public class ParkingAppointmentTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> state.getText().toString().equals("已取消"));
+    }
+
+    @Test
+    public void bookableParksFilterByNameAndATapBooksTheShownPark() {
+        HomeTestSupport.signIn();
+        Activity list = launch(navigate(ARouterManager.HomeComponent::skipToParkingAppointmentListActivity));
+        RecyclerView parks = list.findViewById(R.id.recyclerview);
+        waitUntil(() -> parks.getChildCount() == 2);
+        ((EditText) list.findViewById(R.id.et_search)).setText("滨江");
+        waitUntil(() -> parks.getChildCount() == 1);
+        parks.getChildAt(0).performClick();
+        assertEquals("AG2", navigate(() -> { }).getStringExtra("appointmentGoodId"));
+    }
+
+    @Test
+    public void bookableParkInfoShowsItsGarage() {
+        HomeTestSupport.signIn();
+        Activity info = launch(navigate(() -> ARouterManager.HomeComponent.skipToParkingAppointmentParkDetailActivity("AG2")));
+        TextView big = info.findViewById(R.id.tv_parking_appointment_park_detail_big);
+        waitUntil(() -> big.getText().toString().equals("大型车库"));
+        assertEquals("2", ((TextView) info.findViewById(R.id.tv_parking_appointment_park_detail_available_num)).getText().toString());
     }
 }

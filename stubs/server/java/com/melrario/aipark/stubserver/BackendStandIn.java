@@ -968,13 +968,14 @@ public final class BackendStandIn {
             return null;
         });
         on("POST", "/app/2.0/park/parkGrade/add", r -> {
-            JsonObject x = myRecord(r, r.need("parkRecordId"));
+            // a park is also rated from the map or its details, with no parking record ("")
+            JsonObject x = r.s("parkRecordId") == null || r.s("parkRecordId").isEmpty() ? null : myRecord(r, r.s("parkRecordId"));
             park(r.need("parkId"));
             JsonObject g = add("grades", obj("memberParkEvaluationId", newId(), "memberId", r.meId(), "parkId", r.s("parkId"),
                     "parkRecordId", r.s("parkRecordId"), "score", Double.parseDouble(r.need("score")), "problemTypes", r.s("problemTypes"),
                     "comment", r.s("comment"), "images", new JsonArray(), "createdTime", now()));
             addImages(g, r);
-            x.addProperty("evaluation", 1);
+            if (x != null) x.addProperty("evaluation", 1);
             rescore(r.s("parkId"));
             return null;
         });
@@ -1929,7 +1930,8 @@ public final class BackendStandIn {
         });
         on("GET", "/app/2.0/staggered/goods/buyDays", r -> {
             JsonObject g = need("staggeredGoods", "staggeredId", r.need("staggeredId"), "错峰卡");
-            return arr(buyDays(r, g, str(r.mineNeed("cars", "carId", r.need("carId"), "车辆"), "carId")));
+            // Only the days the car can still buy, as the app lists every day it gets.
+            return arr(buyDays(r, g, str(r.mineNeed("cars", "carId", r.need("carId"), "车辆"), "carId")).stream().filter(d -> num(d, "state") == 1).collect(Collectors.toList()));
         });
         on("GET", "/app/2.0/staggered/order/list", r -> page(r.mine("staggeredOrders").stream().map(this::staggeredOrderView).collect(Collectors.toList()), r));
         on("GET", "/app/2.0/staggered/order/detail", r -> staggeredOrderView(r.mineNeed("staggeredOrders", "staggeredOrderId", r.need("staggeredParkOrderId"), "错峰订单")));

@@ -39,13 +39,13 @@ public class StringUtils {
     }
 
     /**
-     * 去掉中文字符。
+     * 只保留中文字符（姓名输入）。
      */
     public static String filterChinese(String str) {
         if (str == null) {
             return "";
         }
-        return str.replaceAll("[\\u4e00-\\u9fa5]", "");
+        return str.replaceAll("[^\\u4e00-\\u9fa5]", "");
     }
 
     /**

@@ -575,6 +575,8 @@ public class ParkCommentFragment extends BottomSheetDialogFragment {
     private void commitComment() {
         ParkCollectCommentRequest request = new ParkCollectCommentRequest();
         request.parkId = parkId;
+        // 车场评价不属于某条停车记录；表单字段不能为null
+        request.parkRecordId = "";
         request.comment = mContent;
         // This converts the star mark back to the server scale. For example, 3.0 stars is sent as
         // 6.

@@ -102,4 +102,19 @@ public class StateLayoutsTest {
         assertSame(scroll, frame.getChildAt(0));
         assertEquals(1, scroll.getChildCount());
     }
+
+    /** A badge bound to a small icon takes the icon's place and size, not the whole row. */
+    @Test
+    public void badgeFrameKeepsTheTargetsSize() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.LinearLayout row = new android.widget.LinearLayout(activity);
+        View icon = new View(activity);
+        row.addView(icon, new ViewGroup.LayoutParams(40, 40));
+        new com.melrario.aipark.componentlibrary.ui.view.badgeview.BadgeView(activity).bindTarget(icon).setBadgeText("");
+        row.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
+        View frame = row.getChildAt(0);
+        assertSame(frame, icon.getParent());
+        assertEquals(40, frame.getMeasuredWidth());
+        assertEquals(40, frame.getMeasuredHeight());
+    }
 }

@@ -121,6 +121,16 @@ public class BadgeView extends View {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (mTargetView != null && mTargetView.getParent() == getParent()) {
+            // Covers the target (measured before it in the frame) rather than all the room it is offered.
+            setMeasuredDimension(mTargetView.getMeasuredWidth(), mTargetView.getMeasuredHeight());
+        } else {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         if (mBadgeText == null) {
             return;

@@ -218,9 +218,8 @@ public class MapFindCarActivity extends MVCBaseActivity implements SensorEventLi
         mGeocodeSearch.setOnGeocodeSearchListener(new MapGeocodeSearchListener(new MapCallBack<String>() {
             @Override
             public void callBack(String address) {
-                // 地图中心点的地址显示在中心标记上
+                // 地图中心点的地址作为中心标记的提示（点击标记时显示），不顶掉停车位置的距离提示
                 mLocationRodMarker.setSnippet(address);
-                mLocationRodMarker.showInfoWindow();
             }
         }));
 

@@ -102,9 +102,8 @@ public class MessageChargeActivity extends MVCBaseActivity {
                         list.addAll(value);
                         adapter.notifyDataSetChanged();
 
-                        // The empty view is driven by this response alone. It is shown whenever
-                        // the returned page has no items.
-                        if (value.isEmpty()){
+                        // The empty view is shown when the whole list is empty.
+                        if (list.isEmpty()){
                             loadingLayout.setEmptyText("暂无充电消息");
                             loadingLayout.setEmptyImage(R.mipmap.common_icon_state_empty);
                             loadingLayout.showEmpty();
