@@ -307,6 +307,7 @@ public class ChargeJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         ChargeReservationOrderResultActivity result = started(ChargeReservationOrderResultActivity.class);
         waitUntil(() -> text(result, R.id.btn_bottom).equals("取消预约"));
+        assertTrue(text(result, R.id.tv_state_desc), text(result, R.id.tv_state_desc).matches("充电泊位为您保留(19|20)分钟，请您尽快抵达"));
 
         // the reservation orders tab of the charge orders
         ARouterManager.ChargeComponent.skipToChargeOrderActivity(true);

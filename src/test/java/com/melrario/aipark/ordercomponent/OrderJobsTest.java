@@ -222,6 +222,18 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void parkingTabListsTheCarInThePark() throws Exception {
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.melrario.aipark.ordercomponent.ui.fragment.OrderListFragment parking = com.melrario.aipark.ordercomponent.ui.fragment.OrderListFragment.newInstance(1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, parking).commitNow();
+        RecyclerView list = parking.getView().findViewById(R.id.rv_main_order);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, list.getAdapter().getItemCount()); // record 30001, still in the park
+        TextView state = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_right_title_item_order);
+        assertEquals("停车中", state.getText().toString());
+    }
+
+    @Test
     public void helpLeadsToFeedback() throws Exception {
         ARouterManager.OrderComponent.skipToHelpActivity();
         HelpActivity help = started(HelpActivity.class);

@@ -65,6 +65,14 @@ public class StartTabsTest {
     }
 
     @Test
+    public void homeTabShowsTheSignedInUsersParkingCard() throws Exception {
+        signIn();
+        List<String> texts = AppStart.tabTexts(AppStart.home(RuntimeEnvironment.getApplication()), 0);
+        // The record card of the member's car in the park (the cards scroll sideways).
+        assertTrue(texts.toString(), texts.contains("津A12345"));
+    }
+
+    @Test
     public void orderTabListsTheSignedInUsersRecords() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn();

@@ -558,6 +558,9 @@ public final class BackendStandIn {
         v.addProperty("money", due(rec));
         v.addProperty("shouldPay", due(rec));
         v.addProperty("payMoney", num(rec, "paidMoney"));
+        v.addProperty("exitPayMoney", num(rec, "paidMoney"));
+        // the app's payStatus: 1 unpaid, 2 parking, 3 completed (stored status: 1 in the park, 3 completed, 4 left unpaid)
+        v.addProperty("payStatus", new int[]{0, 2, 0, 3, 1}[(int) num(rec, "status")]);
         v.addProperty("debtOrderId", str(rec, "parkRecordId"));
         v.addProperty("authStatus", num(find("cars", "carId", str(rec, "carId")), "authStatus"));
         v.addProperty("enabled", true);
@@ -613,7 +616,7 @@ public final class BackendStandIn {
     /** Best coupon of the member for a record: the largest discount among those usable at its park. */
     long couponDiscount(JsonObject c, long money) {
         if (money < num(c, "threshold")) return 0;
-        long d = num(c, "couponType") == 2 ? num(c, "hourPrice") * Math.max(1, num(c, "debtHours")) : num(c, "faceValue");
+        long d = num(c, "couponType") == 3 ? num(c, "hourPrice") * Math.max(1, num(c, "debtHours")) : num(c, "faceValue");
         long max = num(c, "maxDiscount");
         return Math.min(money, max > 0 ? Math.min(d, max) : d);
     }
@@ -689,6 +692,7 @@ public final class BackendStandIn {
         JsonObject st = find("stations", "stationId", str(c, "stationId"));
         v.add("stationLat", st.get("stationLat"));
         v.add("stationLng", st.get("stationLng"));
+        v.addProperty("power", num(c, "power") * 1000); // the seed holds kW, the app reads W
         return v;
     }
 
@@ -700,7 +704,7 @@ public final class BackendStandIn {
         double hours = ((end == 0 ? System.currentTimeMillis() : end) - ms(str(o, "startTime"))) / 3600000.0;
         double kwh = Math.round(num(c, "power") * Math.max(hours, 0) * 100) / 100.0;
         long elec = Math.round(kwh * num(st, "elecPrice")), service = Math.round(kwh * num(st, "servicePrice"));
-        return obj("totalPower", kwh, "soc", Math.min(100, 20 + (int) (hours * 60)), "currentA", num(c, "power") * 1000.0 / 380,
+        return obj("totalPower", kwh, "soc", Math.min(100, 20 + (int) (hours * 60)), "currentA", Math.round(num(c, "power") * 10000.0 / 380) / 10.0,
                 "elecMoney", elec, "money", elec + service, "chargeLast", (int) (hours * 60));
     }
 
@@ -726,7 +730,7 @@ public final class BackendStandIn {
         v.add("stationLng", st.get("stationLng"));
         if (num(a, "appointmentStatus") == 0 && str(a, "endTime").compareTo(now()) < 0) a.addProperty("appointmentStatus", 3);
         v.addProperty("appointmentStatus", num(a, "appointmentStatus"));
-        v.addProperty("expire", str(a, "endTime").compareTo(now()) < 0 ? 1 : 0);
+        v.addProperty("expire", Math.max(0, (ms(str(a, "endTime")) - System.currentTimeMillis()) / 1000)); // seconds left
         return v;
     }
 
@@ -917,7 +921,7 @@ public final class BackendStandIn {
         });
         on("GET", "/app/2.0/parkrecord/getRecords", r -> {
             // entryTime is a cursor (the last row's entry time, or epoch seconds): rows before it, one page.
-            long status = r.l("status");
+            long status = r.l("status") == 2 ? 1 : r.l("status"); // the app asks for cars in the park with 2
             String cursor = r.s("entryTime") == null || r.s("entryTime").isEmpty() ? null
                     : r.s("entryTime").matches("\\d+") ? fmt(Long.parseLong(r.s("entryTime")) * 1000) : r.s("entryTime");
             List<JsonObject> l = r.mine("records").stream().filter(x -> num(x, "status") == status && (cursor == null || str(x, "entryTime").compareTo(cursor) < 0))
@@ -1309,10 +1313,12 @@ public final class BackendStandIn {
             JsonObject me = r.me();
             me.addProperty("balance", num(me, "balance") - num(st, "reserveMoney"));
             long t = System.currentTimeMillis();
+            // the berth assigned: a free connector of the type asked for (the check above found one)
+            JsonObject berth = where("connectors", c -> str(c, "stationId").equals(str(st, "stationId")) && num(c, "chargeType") == r.i("chargeType") && num(c, "status") == 1).get(0);
             JsonObject a = add("reservations", obj("elecAppointmentOrderId", Long.parseLong(newId()), "memberId", r.meId(), "stationId", num(st, "stationId"),
                     "carId", str(car, "carId"), "plateNumber", str(car, "plateNumber"), "chargeType", r.i("chargeType"), "money", num(st, "reserveMoney"),
                     "appointmentStatus", 0, "appoinmentOrderType", num(st, "reserveMoney") > 0 ? 1 : 0, "threshold", num(st, "freeTime"),
-                    "appointmentTime", fmt(t), "startTime", fmt(t), "endTime", fmt(t + num(st, "reservedTime") * 60000), "connectorCode", "", "parkNo", ""));
+                    "appointmentTime", fmt(t), "startTime", fmt(t), "endTime", fmt(t + num(st, "reservedTime") * 60000), "connectorCode", str(berth, "connectorCode"), "parkNo", str(berth, "parkNo")));
             return obj("elecAppointmentOrderId", num(a, "elecAppointmentOrderId"));
         });
         on("POST", "/app/2.0/elec/appointment/cancel", r -> {
@@ -1470,6 +1476,7 @@ public final class BackendStandIn {
         v.addProperty("showRenewalFeeBtn", state >= 2 ? 1 : 0);
         JsonArray plates = c.has("plateList") && c.get("plateList").isJsonArray() ? c.getAsJsonArray("plateList") : new JsonArray();
         v.addProperty("carMaxNumRemain", num(rule, "carMaxNum") - plates.size());
+        if (rule != null) v.addProperty("parkCount", rule.getAsJsonArray("parkIds").size());
         return v;
     }
 

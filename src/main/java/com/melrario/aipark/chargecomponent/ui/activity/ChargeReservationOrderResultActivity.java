@@ -226,10 +226,10 @@ public class ChargeReservationOrderResultActivity extends MVCBaseActivity {
                         initViewByState();
                         //展示内容item
                         showItemView();
-                        // Runs after initViewByState, so for status 0 the expire minutes fill
-                        // tvStateDesc, which that branch leaves empty.
+                        // Runs after initViewByState, so for status 0 the expire seconds, as minutes,
+                        // fill tvStateDesc, which that branch leaves empty.
                         if (orderDetailEntity.appointmentStatus == 0) {
-                            showReservationTime(orderDetailEntity.expire);
+                            showReservationTime(orderDetailEntity.expire / 60);
                         }
                     }
                 });
