@@ -71,7 +71,7 @@ public class MessageCouponActivity extends MVCBaseActivity {
 
     @Override
     protected void initData() {
-        commonTitleBar.setTitle("优惠活动消息");
+        commonTitleBar.setTitle(listTitle());
         mRefreshlayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -128,10 +128,9 @@ public class MessageCouponActivity extends MVCBaseActivity {
 
     private void getSystemMessageList() {
         MsgListRequest mMsgListRequest = new MsgListRequest();
-        mMsgListRequest.type = 4;
         mMsgListRequest.page = mPage;
         mMsgListRequest.pageSize = PAGE_SIZE;
-        RetrofitHttpRequestManager.getInstance().mHttpHelper.getCouponMessageList(mMsgListRequest).enqueue(new CommonCallback<CommonResponse<List<MessageRespEntity>>>() {
+        requestMessages(mMsgListRequest).enqueue(new CommonCallback<CommonResponse<List<MessageRespEntity>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<MessageRespEntity>>> call, CommonResponse<List<MessageRespEntity>> response) {
                 // A null value shows the error state. An empty list is handled below as empty
@@ -167,7 +166,7 @@ public class MessageCouponActivity extends MVCBaseActivity {
                     // The adapter always gets the whole accumulated list, not just the new page.
                     systemMsgAdapter.replaceData(mSysMsgList);
                     if (mSysMsgList.isEmpty()) {
-                        mLoading.setEmptyText("暂无优惠消息");
+                        mLoading.setEmptyText(emptyText());
                         mLoading.setEmptyImage(R.mipmap.common_icon_state_empty);
                         mLoading.showEmpty();
                     }
@@ -185,6 +184,22 @@ public class MessageCouponActivity extends MVCBaseActivity {
                 }
             }
         });
+    }
+
+    protected String listTitle() {
+        return "优惠活动消息";
+    }
+
+    protected String emptyText() {
+        return "暂无优惠消息";
+    }
+
+    /**
+     * The list this page shows; MessageSystemActivity asks for the system messages instead.
+     */
+    protected Call<CommonResponse<List<MessageRespEntity>>> requestMessages(MsgListRequest request) {
+        request.type = 4;
+        return RetrofitHttpRequestManager.getInstance().mHttpHelper.getCouponMessageList(request);
     }
 
     /**
