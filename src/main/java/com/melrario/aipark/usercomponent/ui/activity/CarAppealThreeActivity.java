@@ -61,14 +61,14 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
   @BindView(R2.id.iv_photo_two) ImageView ivPhotoTwo;
   @BindView(R2.id.btn_submit) Button btnSubmit;
 
-  private static final int IMAGE_FRONT = 1;
-  private static final int IMAGE_BACK = 2;
+  static final int IMAGE_FRONT = 1;
+  static final int IMAGE_BACK = 2;
   /**
    * Which slot, front or back, the next chosen photo fills. It is set before the picker opens and
    * read again when the picture and its compressed copy come back.
    */
   private int mImageType;
-  private AppealAuthCarRequest request = new AppealAuthCarRequest();
+  protected AppealAuthCarRequest request = new AppealAuthCarRequest();
 
   @Override protected int setLayoutId() {
     return R.layout.user_activity_car_appeal_three;
@@ -79,7 +79,7 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
     // dereferences null.
     request = (AppealAuthCarRequest) getIntent().getSerializableExtra("request");
 
-    tvPlatenumber.setText(String.format("您正在为%s进行%s", StringUtils.hideMiddlePlateString(request.plateNumber), "申诉"));
+    tvPlatenumber.setText(String.format("您正在为%s进行%s", StringUtils.hideMiddlePlateString(request.plateNumber), actionName()));
   }
 
   @OnClick({ R2.id.iv_tip, R2.id.rl_add_one, R2.id.rl_add_two, R2.id.btn_submit }) public void onViewClicked(
@@ -118,12 +118,37 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
     });
   }
 
-  private void appealCar() {
+  /**
+   * The step named in the header; CarAuthAppealTwoActivity also serves authentication.
+   */
+  protected String actionName() {
+    return "申诉";
+  }
+
+  /**
+   * The request that sends the photos; CarAuthAppealTwoActivity sends them for authentication.
+   */
+  protected Call<CommonResponse> submitCall() {
+    return RetrofitHttpRequestManager.getInstance().mHttpHelper.appealCar(request);
+  }
+
+  /**
+   * Puts a compressed photo into its slot of the request and says whether both slots are filled.
+   */
+  protected boolean putPhoto(int imageType, String path) {
+    if (imageType == IMAGE_FRONT) {
+      request.idCardImg1 = path;
+    } else if (imageType == IMAGE_BACK) {
+      request.idCardImg2 = path;
+    }
+    return !(TextUtils.isEmpty(request.idCardImg1) || TextUtils.isEmpty(request.idCardImg2));
+  }
+
+  protected void appealCar() {
     // The loading dialog is hidden in onComplete whatever the outcome. On success the flow moves
     // on with isCarAuth and pageType from the request.
     showLoadingDialog();
-    RetrofitHttpRequestManager.getInstance()
-        .mHttpHelper.appealCar(request)
+    submitCall()
         .enqueue(new CommonCallback<CommonResponse>() {
           @Override public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
             ARouterManager.UserComponent.skipToCarSubmitActivity(request.isCarAuth,
@@ -211,16 +236,9 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
       @Override public void onSuccess(File file) {
         // The slot is taken from mImageType when compression finishes, not when the photo was
         // chosen.
-        if (mImageType == IMAGE_FRONT) {
-          request.idCardImg1 = file.getAbsolutePath();
-        } else if (mImageType == IMAGE_BACK) {
-          request.idCardImg2 = file.getAbsolutePath();
-        }
-
-        // Submit is enabled only once both idCardImg1 and idCardImg2 hold a path. On a compression
-        // error neither changes, so the button keeps its state.
-        btnSubmit.setEnabled(!(TextUtils.isEmpty(request.idCardImg1) || TextUtils.isEmpty(
-            request.idCardImg2)));
+        // Submit is enabled only once both slots hold a path. On a compression error neither
+        // changes, so the button keeps its state.
+        btnSubmit.setEnabled(putPhoto(mImageType, file.getAbsolutePath()));
       }
 
       @Override public void onError(Throwable e) {
