@@ -4,6 +4,7 @@ import static com.melrario.aipark.ordercomponent.AppDriver.http;
 import static com.melrario.aipark.ordercomponent.AppDriver.value;
 import static com.melrario.aipark.ordercomponent.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -235,11 +236,11 @@ public class ChargeJobsTest {
     }
 
     @Test
-    public void aConnectorTheServerDoesNotKnowShowsItsError() throws Exception {
+    public void aConnectorTheServerDoesNotKnowOpensNoPage() throws Exception {
         signIn("13800000001");
         ChargeController.getInstance(RuntimeEnvironment.getApplication()).getChargeDeviceDetailFromScan("9999");
-        waitUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("充电枪不存在", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> false);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

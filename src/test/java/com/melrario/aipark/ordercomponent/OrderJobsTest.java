@@ -24,11 +24,11 @@ import com.melrario.aipark.componentlibrary.http.request.ordercomponent.OrderPay
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ParkRecordGroupRespEntity;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ParkRecordRespEntity;
 import com.melrario.aipark.componentlibrary.http.vo.ordercomponent.OrderPayVo;
-import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
 import com.melrario.aipark.ordercomponent.ui.activity.HelpActivity;
 import com.melrario.aipark.ordercomponent.ui.activity.OrderCompletedDetailsActivity;
+import com.melrario.aipark.ordercomponent.ui.adapter.OrderListAdapter;
 import com.melrario.aipark.ordercomponent.ui.activity.OrderNeedPayDetailsActivity;
 import com.melrario.aipark.ordercomponent.ui.activity.OrderRefundDetailsActivity;
 import com.melrario.aipark.ordercomponent.ui.activity.ReplacePayOrderListActivity;
@@ -124,30 +124,31 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void deletingACompletedRecordRemovesOnlyIt() throws Exception {
-        assertTrue(completedIds().contains("30007"));
-        int others = completedIds().size() - 1;
-        Bundle bundle = new Bundle();
-        bundle.putString("parkRecordId", "30007");
-        bundle.putString("position", "0");
-        ARouterManager.OrderComponent.skipToOrderCompletedDetailsActivity(bundle);
+    public void deletingACompletedRecordFromItsDetailsDropsItsRow() throws Exception {
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.melrario.aipark.ordercomponent.ui.fragment.OrderListFragment completed = com.melrario.aipark.ordercomponent.ui.fragment.OrderListFragment.newInstance(2);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, completed).commitNow();
+        RecyclerView list = completed.getView().findViewById(R.id.rv_main_order);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0);
+        OrderListAdapter adapter = (OrderListAdapter) list.getAdapter();
+        int others = adapter.getItemCount() - 1;
+        int row = 0;
+        while (!"30007".equals(adapter.getData().get(row).parkRecordId)) row++;
+        list.scrollToPosition(row);
+        waitUntil(() -> false);
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_content_item_order).performClick();
         OrderCompletedDetailsActivity activity = started(OrderCompletedDetailsActivity.class);
         activity.findViewById(R.id.tv_del_order_details).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
-        // The list's handler of the "parkRecordDelete" event deletes nothing more by position.
-        OrderController.getInstance(activity).parkRecordDelete(0, new CommonControllerCallBack() {
-            @Override
-            public void callBack(Object data) {
-                throw new AssertionError("another row removed");
-            }
-        });
-        waitUntil(() -> false);
-        List<String> left = completedIds();
-        assertFalse(left.contains("30007"));
-        assertEquals(others, left.size());
+        // the list sends the delete again for its row; the record is gone, and only its row drops
+        waitUntil(() -> adapter.getItemCount() == others);
+        assertEquals(others, adapter.getItemCount());
+        for (ParkRecordRespEntity e : adapter.getData()) assertFalse("30007".equals(e.parkRecordId));
+        assertFalse(completedIds().contains("30007"));
+        assertEquals(others, completedIds().size());
     }
 
     @Test
@@ -223,7 +224,8 @@ public class OrderJobsTest {
 
     @Test
     public void parkingTabListsTheCarInThePark() throws Exception {
-        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> controller = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        androidx.fragment.app.FragmentActivity host = controller.get();
         com.melrario.aipark.ordercomponent.ui.fragment.OrderListFragment parking = com.melrario.aipark.ordercomponent.ui.fragment.OrderListFragment.newInstance(1);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, parking).commitNow();
         RecyclerView list = parking.getView().findViewById(R.id.rv_main_order);
@@ -231,6 +233,7 @@ public class OrderJobsTest {
         assertEquals(1, list.getAdapter().getItemCount()); // record 30001, still in the park
         TextView state = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_right_title_item_order);
         assertEquals("停车中", state.getText().toString());
+        controller.destroy(); // its list leaves the event bus, as when the tab closes
     }
 
     @Test

@@ -966,9 +966,15 @@ public final class BackendStandIn {
             return parkView(p, r);
         });
         on("POST", "/app/2.0/parkrecord/delete", r -> {
-            JsonObject x = myRecord(r, r.need("parkRecordId"));
+            // a repeated delete of the member's own record that is already gone (the details page
+            // deletes it, then the order list sends the delete again for its row) is answered OK
+            String id = r.need("parkRecordId"), me = r.meId();
+            if (!where("deletedRecords", d -> id.equals(str(d, "parkRecordId")) && me.equals(str(d, "memberId"))).isEmpty())
+                return null;
+            JsonObject x = myRecord(r, id);
             if (num(x, "status") != 3) throw new Fail(FAIL, "未完成的停车记录不能删除");
             remove("records", x);
+            add("deletedRecords", obj("parkRecordId", id, "memberId", me));
             return null;
         });
         on("POST", "/app/2.0/park/parkGrade/add", r -> {

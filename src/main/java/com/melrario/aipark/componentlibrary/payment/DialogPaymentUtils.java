@@ -71,20 +71,18 @@ public class DialogPaymentUtils {
      */
     private static String orderType;      //订单类型
     /**
-     * Set by the recordId overloads and cleared by the other order flows, then passed to
-     * goToPayOrder.
+     * Only the recordId overloads set this. Other ORDER flows keep the value from the last call
+     * that set it, and that value is passed to goToPayOrder.
      */
     private static String parkingRecordId;    //停车记录id
 
     /**
-     * Pays a list of outstanding orders in one call. No single record is paid, so parkingRecordId
-     * is cleared.
+     * Pays a list of outstanding orders in one call. This overload does not set parkingRecordId.
      */
     public static void showPayDialog(Activity activity, List<String> deptOrders, String couponId, String operationId) {
         CommonTipDialog commonTipDialog = CommonDialog.showProgress(activity, "加载中...");
         commonTipDialog.show();
         orderType = ORDER_TYPE_ORDER;
-        parkingRecordId = null;
         ParkHisDetailRequest parkHisDetailRequest = new ParkHisDetailRequest();
         parkHisDetailRequest.deptOrders = deptOrders;
         parkHisDetailRequest.couponId = couponId;
@@ -346,7 +344,6 @@ public class DialogPaymentUtils {
                                                   String operationId) {
         // Uses ORDER, so closing the payment sheet without confirming cancels this order.
         orderType = ORDER_TYPE_ORDER;
-        parkingRecordId = null;
         CommonTipDialog commonTipDialog = CommonDialog.showProgress(activity, "加载中...");
         commonTipDialog.show();
         PeakParkGoodsPaymentRequest request = new PeakParkGoodsPaymentRequest();
@@ -376,7 +373,6 @@ public class DialogPaymentUtils {
         CommonTipDialog commonTipDialog = CommonDialog.showProgress(activity, "加载中...");
         commonTipDialog.show();
         orderType = ORDER_TYPE_ORDER;
-        parkingRecordId = null;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.requestParkingAppointment(request)
                 .enqueue(new CommonCallback<CommonResponse<ParkingAppointmentOrderEntity>>() {
 

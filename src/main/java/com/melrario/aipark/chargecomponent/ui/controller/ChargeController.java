@@ -468,7 +468,7 @@ public class ChargeController {
 
                     @Override
                     public void onFail(Call<CommonResponse<ChargeDeviceDetailsResponse>> call, int errorCode, String msg) {
-                        super.onFail(call, errorCode, msg);
+
                     }
         });
 

@@ -63,7 +63,7 @@ public interface AppApiService {
     /**
      * 获取启动页、Banner、闪屏广告信息
      *
-     * @param type        广告类型  1Banner  2启动页  3闪屏
+     * @param type        广告类型  1启动页  2Banner  3闪屏
      * @param areaId      城市id
      * @param thirdParams 第三方参数
      * @return

@@ -238,9 +238,8 @@ public class ParkSubscribeDialog {
         }else {
             int minute = Calendar.getInstance().get(Calendar.MINUTE);
             // Moves to the next 5-minute slot after the current minute. For example, 23 gives
-            // (20+5)/5 = 5, which is 25 minutes; 55-59 roll over to :00 of the next hour.
-            wv_minute.setCurrentItem(((minute/5)*5+5)/5 % 12);
-            if (minute >= 55) wv_hour.setCurrentItem((wv_hour.getCurrentItem() + 1) % 24);
+            // (20+5)/5 = 5, which is 25 minutes.
+            wv_minute.setCurrentItem(((minute/5)*5+5)/5);
         }
 
         // Must run before the click listeners are attached. It restores the weekday selection and

@@ -849,7 +849,7 @@ public class HomeController {
     private BitmapDescriptor setMakerBd(Fragment mFragment, ParkListEntity entity) {
         // parkType 3 uses the "1" icon set and all other types use the "0" set. Colour follows
         // spaceType 0–3; any other spaceType returns null. Each call decodes a new bitmap.
-        if (entity.parkType == 3) {//封闭车场
+        if (entity.parkType == 3) {//路侧
             if (entity.spaceType == 0) {
                 Bitmap bitmap1 = BitmapFactory.decodeResource(mFragment.getResources(), R.mipmap.home_icon_map_blue1);
                 return BitmapDescriptorFactory.fromBitmap(bitmap1);
@@ -895,10 +895,10 @@ public class HomeController {
                 parkTypeStr = "地下";
                 break;
             case 3:
-                parkTypeStr = "地上/地下";
+                parkTypeStr = "路侧";
                 break;
             case 4:
-                parkTypeStr = "路侧";
+                parkTypeStr = "地上/地下";
                 break;
             // Any type outside 1–4 is shown as "其他".
             default:

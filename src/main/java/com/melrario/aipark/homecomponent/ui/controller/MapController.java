@@ -52,7 +52,6 @@ public class MapController {
     private ArrayList<MarkerOptions> markerOptions = new ArrayList<>(); //标记点信息
     private List<ParkListEntity> mapParks = new ArrayList<>();//定位周围停车场列表
     private List<ParkListEntity> addParks = new ArrayList<>();//筛选后展示的停车场列表
-    private String centerAddress = "";//地图中心的地址
 
     /**
      * One shared instance keeps the park lists and markers between calls. Removing the previous
@@ -112,7 +111,7 @@ public class MapController {
     }
 
     //获取车场列表数据
-    public void getParks(Activity mActivity, AMap mAmap, double lat, double lng, CameraPosition cameraPosition, Marker mLocationRodMarker, HomeParksAdapter mHomeParksAdapter, MapParkListAdapter parkAdapter, boolean isFiltered, Map<String, Boolean> parkFilterTypeMap, int distance, boolean canAppointment, Map<String, String> parksFilterMap) {
+    public void getParks(Activity mActivity, AMap mAmap, double lat, double lng, CameraPosition cameraPosition, Marker mLocationRodMarker, HomeParksAdapter mHomeParksAdapter, MapParkListAdapter parkAdapter, boolean isFiltered, Map<String, Boolean> parkFilterTypeMap, int distance) {
         ParkListByPositionRequest parkListByPositionRequest = new ParkListByPositionRequest();
         // The search centre is the camera target, not lat/lng. lat/lng are stored only as each
         // park's start point. Coordinates are converted to the server form here and back to map
@@ -141,9 +140,9 @@ public class MapController {
                     //移除上次添加的Markers
                     removeLastAddedMarkers(markers);
                     if (isMapDatasEmpty()) {
-                        mLocationRodMarker.setSnippet(rodAddress(mLocationRodMarker) + "附近无停车场");
+                        mLocationRodMarker.setSnippet("附近无停车场");
                     } else {
-                        mLocationRodMarker.setSnippet(rodAddress(mLocationRodMarker) + "附近有" + mapParks.size() + "个停车场");
+                        mLocationRodMarker.setSnippet("附近有" + mapParks.size() + "个停车场");
                     }
                     mLocationRodMarker.showInfoWindow();
                     mHomeParksAdapter.setData(999, mapParks);
@@ -159,10 +158,6 @@ public class MapController {
                     //地图车场列表数据处理
                     parkAdapter.setNewData(mapParks);
                     addMarkers(mActivity, mAmap, mapParks);
-                }
-                // 列表保持下拉菜单的排序/筛选及可预约页签
-                if (canAppointment || (parksFilterMap != null && !parksFilterMap.isEmpty())) {
-                    showListParks(canAppointment, mHomeParksAdapter, parksFilterMap);
                 }
             }
         });
@@ -261,15 +256,6 @@ public class MapController {
         return parkListEntity;
     }
 
-    //地图中心的地址（逆地理编码结果），显示在中心标记的提示前
-    public void setCenterAddress(String address) {
-        centerAddress = address;
-    }
-
-    private String rodAddress(Marker mLocationRodMarker) {
-        return centerAddress;
-    }
-
     //展示过滤后的车场信息
     public void showSelectedParks(Activity mActivity, AMap mAmap, Marker mLocationRodMarker, HomeParksAdapter mHomeParksAdapter, MapParkListAdapter parkAdapter, Map<String, Boolean> parkFilterTypeMap){
         addParks.clear();
@@ -285,9 +271,9 @@ public class MapController {
         }
         //添加Marker前更新附近车场信息
         if (isMapDatasEmpty()) {
-            mLocationRodMarker.setSnippet(rodAddress(mLocationRodMarker) + "附近无停车场");
+            mLocationRodMarker.setSnippet("附近无停车场");
         } else {
-            mLocationRodMarker.setSnippet(rodAddress(mLocationRodMarker) + "附近有" + addParks.size() + "个停车场");
+            mLocationRodMarker.setSnippet("附近有" + addParks.size() + "个停车场");
         }
         mLocationRodMarker.showInfoWindow();
         mHomeParksAdapter.setData(999, addParks);
@@ -326,16 +312,10 @@ public class MapController {
 
     //展示过滤后的车场信息（按可预约、筛选类型及排序方式）
     public void showSelectedParks(Activity mActivity, boolean canAppointment, AMap mAmap, Marker mLocationRodMarker, HomeParksAdapter mHomeParksAdapter, Map<String, String> parksFilterMap, CommonControllerCallBack controllerCallBack){
+        mHomeParksAdapter.setAppointmentState(canAppointment);
+        addParks.clear();
         //移除上次添加的Markers
         removeLastAddedMarkers(markers);
-        showListParks(canAppointment, mHomeParksAdapter, parksFilterMap);
-    }
-
-    //列表按可预约、筛选类型及排序方式展示
-    private void showListParks(boolean canAppointment, HomeParksAdapter mHomeParksAdapter, Map<String, String> parksFilterMap){
-        mHomeParksAdapter.setAppointmentState(canAppointment);
-        // A new list: the map's horizontal list may still hold the previous one.
-        addParks = new ArrayList<>();
         // The bookable switch takes priority, and the filter and sort map is ignored while it is
         // on.
         if (canAppointment) {

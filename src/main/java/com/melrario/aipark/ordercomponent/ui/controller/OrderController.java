@@ -39,8 +39,6 @@ public class OrderController {
     private List<ParkRecordGroupRespEntity> needPayOrderList = new ArrayList<>();
     private List<ParkRecordRespEntity> notCompletedOrderList = new ArrayList<>();
     private List<ParkRecordRespEntity> completedOrderList = new ArrayList<>();
-    /** The last record deleted by id, dropped from completedOrderList by parkRecordDelete(int, ...). */
-    private String deletedParkRecordId;
     private List<ParkRecordRespEntity> etcPayOrderList = new ArrayList<>();
     private CommonTipDialog commonTipDialog;
     /**
@@ -326,20 +324,23 @@ public class OrderController {
     }
 
     /**
-     * The record was already deleted on the server by id (parkRecordDelete(String, ...), from the
-     * completed-order page). This only drops it from the held list, and only when the row at
-     * adapterPos is that record, so no other record is deleted and a repeated event removes
-     * nothing. The callback then receives the remaining count.
+     * adapterPos is read twice: for the record id before the request, and again to remove the row
+     * after success. It must be a valid index into the completed list at both times.
      */
     public void parkRecordDelete(int adapterPos, CommonControllerCallBack commonControllerCallBack) {
-        if (adapterPos < 0 || adapterPos >= completedOrderList.size()
-                || !completedOrderList.get(adapterPos).parkRecordId.equals(deletedParkRecordId)) {
-            return;
-        }
-        completedOrderList.remove(adapterPos);
-        if (commonControllerCallBack != null) {
-            commonControllerCallBack.callBack(completedOrderList.size());
-        }
+        OrderPayDetailsRequest orderPayDetailsRequest = new OrderPayDetailsRequest();
+        orderPayDetailsRequest.parkRecordId = completedOrderList.get(adapterPos).parkRecordId;
+        RetrofitHttpRequestManager.getInstance().mHttpHelper.parkRecordDelete(orderPayDetailsRequest).enqueue(new CommonCallback<CommonResponse>() {
+            @Override
+            public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
+                // Only the local list is changed. The caller receives the remaining count and must
+                // update its own view.
+                completedOrderList.remove(adapterPos);
+                if (commonControllerCallBack != null) {
+                    commonControllerCallBack.callBack(completedOrderList.size());
+                }
+            }
+        });
     }
 
     /**
@@ -352,7 +353,6 @@ public class OrderController {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.parkRecordDelete(orderPayDetailsRequest).enqueue(new CommonCallback<CommonResponse>() {
             @Override
             public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
-                deletedParkRecordId = parkRecordId;
                 commonControllerCallBack.callBack(null);
             }
         });

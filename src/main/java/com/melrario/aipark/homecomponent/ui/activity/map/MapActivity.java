@@ -191,7 +191,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
     private boolean isAppointment;
     /**
      * Holds the checkbox states keyed "isRoadside", "isUnderground", "isGround" and
-     * "isAppointment" (map markers). The dropdowns write to parksTypes (the list); reloads apply both.
+     * "isAppointment". The dropdowns write to parksTypes instead.
      */
     private Map<String, Boolean> parksTypeMap = new HashMap<String, Boolean>();
     /**
@@ -482,7 +482,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
                 MapController.getInstance().getParks(MapActivity.this, mAmap,
                         mMapVo.currentLatitude,  mMapVo.currentLongtitude, mCameraPosition,
                         mLocationRodMarker, mHomeParksAdapter, mRecyclerParkHorizontalAdapter,hasSelectedParkType,
-                        parksTypeMap, parksDistance, isAppointment, parksTypes);
+                        parksTypeMap, parksDistance);
             }
         }).setSingleRowList(MapController.getInstance().getDistanceTypeList(),
                 (MapController.getInstance().getDistanceTypeList().size() - 2))
@@ -588,13 +588,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
         } catch (AMapException e) {
             e.printStackTrace();
         }
-        mGeocodeSearch.setOnGeocodeSearchListener(new MapGeocodeSearchListener(new MapCallBack<String>() {
-            @Override
-            public void callBack(String address) {
-                // 中心标记的提示为"地址"附近有N个停车场
-                MapController.getInstance().setCenterAddress(address);
-            }
-        }));
+        mGeocodeSearch.setOnGeocodeSearchListener(new MapGeocodeSearchListener(null));
         mAmap.setOnMarkerClickListener(new MarkerClickListener(new MapCallBack<Marker>() {
             @Override
             public void callBack(Marker marker) {
@@ -695,7 +689,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
         mCurrentParkEntity = null;
         MapController.getInstance().getParks(MapActivity.this, mAmap, mMapVo.currentLatitude, mMapVo.currentLongtitude, mCameraPosition,
                 mLocationRodMarker, mHomeParksAdapter, mRecyclerParkHorizontalAdapter,hasSelectedParkType,
-                parksTypeMap, parksDistance, isAppointment, parksTypes);
+                parksTypeMap, parksDistance);
     }
 
     /**

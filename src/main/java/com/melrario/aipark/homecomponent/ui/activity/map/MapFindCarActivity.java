@@ -215,13 +215,7 @@ public class MapFindCarActivity extends MVCBaseActivity implements SensorEventLi
         }
 
         //监听地理位置
-        mGeocodeSearch.setOnGeocodeSearchListener(new MapGeocodeSearchListener(new MapCallBack<String>() {
-            @Override
-            public void callBack(String address) {
-                // 地图中心点的地址作为中心标记的提示（点击标记时显示），不顶掉停车位置的距离提示
-                mLocationRodMarker.setSnippet(address);
-            }
-        }));
+        mGeocodeSearch.setOnGeocodeSearchListener(new MapGeocodeSearchListener(null));
 
         mLocationRodMarker = MapController.getInstance().setLocationMarker(this, mMapView, mAmap);
 
