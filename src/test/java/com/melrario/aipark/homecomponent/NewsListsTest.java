@@ -76,7 +76,7 @@ public class NewsListsTest {
         RecyclerView rv = rows(list, 2);
         // the notice without a cover is bound as the row type that hides the pictures
         assertEquals(1, rv.getAdapter().getItemViewType(1));
-        // a tap marks the notice read (the web news page it opens, /commoncomponent/WebNewsActivity, has no class)
+        // a tap marks the notice read (and opens the web news page)
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         NewsInfo read = ((NewsAdapter) rv.getAdapter()).getItem(0);
         assertEquals("停车缴费系统升级公告", read.title);

@@ -3,16 +3,26 @@ package com.melrario.aipark.tjhb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.PassWordLoginRequest;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.ui.activity.CommonWebActivity;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.tjhb.ui.SplashActivity;
+import com.youth.banner.Banner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,12 +34,12 @@ import java.util.List;
 
 /**
  * The start path's jobs against the backend stand-in, the AMap stand-in's location (Tianjin) and the
- * stand-in's app config (news hidden: tabs 0 home, 2 order, 3 user).
+ * stand-in's app config (news shown: tabs 0 home, 1 news, 3 order, 4 user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTabsTest {
-    private static final int ORDER_TAB = 2;
-    private static final int USER_TAB = 3;
+    private static final int ORDER_TAB = 3;
+    private static final int USER_TAB = 4;
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -46,10 +56,24 @@ public class StartTabsTest {
         UserManager.saveMobile(request.mobile);
     }
 
+    /** The web page the tap opened, once its loading has run. */
+    private static WebView webPage(Application app, Activity from) throws Exception {
+        Activity page = AppStart.nextActivity(app, from, 10000);
+        assertTrue(String.valueOf(page), page instanceof CommonWebActivity);
+        AppStart.settle(500);
+        return page.findViewById(R.id.wb_base_webview);
+    }
+
     @Test
-    public void refusingTheProtocolFinishesTheSplash() throws Exception {
-        SplashActivity splash = AppStart.launch(RuntimeEnvironment.getApplication()).get();
+    public void protocolLinkOpensThePrivacyPageAndRefusingFinishesTheSplash() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashActivity splash = AppStart.launch(app).get();
         assertTrue(AppStart.waitFor(() -> AppStart.latestDialog() != null, 10000));
+        // The link in the protocol text, tapped as LinkMovementMethod does.
+        TextView info = AppStart.latestDialog().findViewById(R.id.tv_protocol_info);
+        ((Spanned) info.getText()).getSpans(0, info.length(), ClickableSpan.class)[0].onClick(info);
+        String url = shadowOf(webPage(app, splash)).getLastLoadedUrl();
+        assertTrue(url, url.matches("http://[^/]+/page/privacyProtocol\\.html"));
         AppStart.clickInDialog(R.id.dialog_cancel_text);
         assertTrue(splash.isFinishing());
     }
@@ -62,6 +86,35 @@ public class StartTabsTest {
         int first = texts.indexOf("和平路停车场"), second = texts.indexOf("滨江道地下停车库");
         assertTrue(texts.toString(), first >= 0 && second > first);
         assertTrue(texts.toString(), texts.contains("距离127m"));
+    }
+
+    @Test
+    public void homeNewsRowOpensTheNewsFetchedById() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity home = AppStart.home(app);
+        AppStart.tabTexts(home, 0);
+        RecyclerView list = AppStart.shownTab(home).getView().findViewById(R.id.rv_main_home);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppStart.layout(home);
+        // The newest recommended news of the city, news 101.
+        list.findViewById(R.id.cl_news_item_home).performClick();
+        WebView page = webPage(app, home);
+        assertEquals("和平区新增智慧停车泊位200个", ((TextView) page.getRootView().findViewById(R.id.tv_title_title_bar)).getText().toString());
+        assertEquals("和平区本月新增智慧停车泊位200个，支持线上缴费。", shadowOf(page).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void homeBannerOpensItsJumpAddress() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity home = AppStart.home(app);
+        AppStart.tabTexts(home, 0);
+        Banner banner = AppStart.shownTab(home).getView().findViewById(R.id.banner);
+        banner.stop();
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        // The city's own ads jump to the stand-in's banner pages.
+        String url = shadowOf(webPage(app, home)).getLastLoadedUrl();
+        assertTrue(url, url.matches("http://[^/]+/page/banner[12]\\.html"));
     }
 
     @Test

@@ -9,7 +9,9 @@ import java.util.List;
  * 资讯
  */
 public class NewsInfo implements MultiItemEntity, Serializable {
+    public long id;
     public String title;
+    public String content;
     public String categoryName;
     public List<String> converUrlList;
     public int isRead; // 1 已读
