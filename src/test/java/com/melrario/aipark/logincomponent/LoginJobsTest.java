@@ -1,6 +1,7 @@
 package com.melrario.aipark.logincomponent;
 
 import static com.melrario.aipark.ordercomponent.AppDriver.started;
+import static com.melrario.aipark.ordercomponent.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -67,5 +68,20 @@ public class LoginJobsTest {
         assertFalse(login.isEnabled());
         ((EditText) activity.findViewById(R.id.et_phone_num)).setText("13800000001");
         assertTrue(login.isEnabled());
+    }
+
+    @Test
+    public void passwordLoginSignsInAndLeavesTheLoginPage() throws Exception {
+        // As skipToLoginActivity(true) goes on without a one-click pre-login: the page under its second
+        // name, in its password view.
+        ARouterManager.LoginComponent.skipToQuickLoginActivity(true);
+        LoginActivity activity = started(LoginActivity.class);
+        ((EditText) activity.findViewById(R.id.et_phone_num)).setText("13800000001");
+        ((EditText) activity.findViewById(R.id.et_pwd)).setText("123456");
+        activity.findViewById(R.id.btn_login).performClick();
+        waitUntil(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertTrue(UserManager.isLogin());
+        assertEquals("13800000001", UserManager.getMobile());
     }
 }

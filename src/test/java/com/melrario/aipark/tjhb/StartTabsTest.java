@@ -1,17 +1,22 @@
 package com.melrario.aipark.tjhb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.EditText;
 
 import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.PassWordLoginRequest;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
+import com.melrario.aipark.logincomponent.ui.activity.LoginActivity;
+import com.melrario.aipark.logincomponent.ui.activity.VarifyCodeActivity;
 import com.melrario.aipark.tjhb.ui.SplashActivity;
 
 import org.junit.BeforeClass;
@@ -19,8 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The start path's jobs against the backend stand-in, the AMap stand-in's location (Tianjin) and the
@@ -97,5 +107,49 @@ public class StartTabsTest {
         View login = AppStart.shownTab(home).getView().findViewById(R.id.nologin_button);
         assertNotNull(login);
         assertTrue(login.isShown());
+    }
+
+    @Test
+    public void signedOutTheOrderTabSignsInWithAnSmsCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Signed in at start (so no one-click pre-login runs), then 设置 -> 退出登录.
+        signIn();
+        HomeActivity home = AppStart.home(app);
+        ARouterManager.UserComponent.skipToSettingActivity();
+        AppStart.nextActivity(app, home, 10000).findViewById(R.id.btn_logout).performClick();
+        assertTrue(AppStart.waitFor(() -> !UserManager.isLogin(), 10000));
+
+        AppStart.tabTexts(home, ORDER_TAB);
+        AppStart.shownTab(home).getView().findViewById(R.id.nologin_button).performClick();
+        LoginActivity login = (LoginActivity) AppStart.nextActivity(app, home, 10000);
+        View button = login.findViewById(R.id.btn_login);
+        assertFalse(button.isEnabled());
+        ((EditText) login.findViewById(R.id.et_phone_num)).setText("1380000000");
+        assertFalse(button.isEnabled());
+        ((EditText) login.findViewById(R.id.et_phone_num)).setText("13800000001");
+        // The stand-in prints the code it sends; the test reads it as a user reads the phone.
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        VarifyCodeActivity code;
+        try {
+            button.performClick();
+            code = (VarifyCodeActivity) AppStart.nextActivity(app, login, 10000);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher sent = Pattern.compile("SMS code for 13800000001 \\(login\\): (\\d+)").matcher(log.toString("UTF-8"));
+        assertTrue(log.toString("UTF-8"), sent.find());
+
+        ((EditText) code.findViewById(R.id.et_code)).setText("000000");
+        code.findViewById(R.id.btn_login).performClick();
+        assertTrue(AppStart.waitFor(() -> "短信验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        ((EditText) code.findViewById(R.id.et_code)).setText(sent.group(1));
+        code.findViewById(R.id.btn_login).performClick();
+        assertTrue(AppStart.waitFor(() -> UserManager.isLogin() && code.isFinishing() && login.isFinishing(), 10000));
+        // The order tab lists the member's records (the count can differ here: the tabs of the homes
+        // earlier tests started reload into the same shared lists).
+        List<String> texts = AppStart.tabTexts(home, ORDER_TAB);
+        assertTrue(texts.toString(), texts.contains("津A12345") && !texts.contains("立即登录"));
     }
 }

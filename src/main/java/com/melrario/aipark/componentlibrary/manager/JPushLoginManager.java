@@ -259,32 +259,7 @@ public class JPushLoginManager {
                     @Override
                     public void onSuccess(Call<CommonResponse<ThirdLoginEntity>> call, CommonResponse<ThirdLoginEntity> response) {
                         if (response != null && !TextUtils.isEmpty(response.value.mobile) && !TextUtils.isEmpty(response.value.sessionId)) {
-                            // Both values are stored before requestCarList is started.
-                            UserManager.saveMobile(response.value.mobile);
-                            UserManager.saveSessionId(response.value.sessionId);
-                            UserManager.requestCarList(BaseApp.getApplication(),
-                                    new CommonControllerCallBack<List<CarEntity>>() {
-                                        @Override
-                                        public void callBack(List<CarEntity> resultCode) {
-                                            // Everything except HomeActivity, and the activity
-                                            // that popAllActivityExceptOne also keeps, is finished
-                                            // before routing.
-                                            ActivityStackManager.getInstance().popAllActivityExceptOne("HomeActivity");
-                                            // With no cars the add-car page opens with argument 1,
-                                            // and the saved target path is ignored.
-                                            if (resultCode.isEmpty()) {
-                                                ARouterManager.UserComponent.skipToAddCarActivity(1);
-                                            } else {
-                                                // Otherwise route to the saved target, unless it is
-                                                // empty or is the add-car or user-info page; in
-                                                // those cases nothing new is opened.
-                                                if (!TextUtils.isEmpty(targetRouterPath) && !TextUtils.equals("/usercomponent/AddCarActivity", targetRouterPath)
-                                                        && !TextUtils.equals("/usercomponent/UserInfoActivity", targetRouterPath)) {
-                                                    ARouterManager.LoginComponent.skipToTargetActivity(targetRouterPath, bundle);
-                                                }
-                                            }
-                                        }
-                                    });
+                            loginSuccess(response.value.mobile, response.value.sessionId);
                         }
                     }
 
@@ -293,6 +268,39 @@ public class JPushLoginManager {
                         // Only the base handling runs; the caller's callback is not told about
                         // this failure.
                         super.onFail(call, errorCode, errorMessage);
+                    }
+                });
+    }
+
+    /**
+     * What every sign-in does once the backend has answered (one-click here, SMS code and password on
+     * the login pages): stores the session, then routes as setRouterPath asked.
+     */
+    public void loginSuccess(String mobile, String sessionId) {
+        // Both values are stored before requestCarList is started.
+        UserManager.saveMobile(mobile);
+        UserManager.saveSessionId(sessionId);
+        UserManager.requestCarList(BaseApp.getApplication(),
+                new CommonControllerCallBack<List<CarEntity>>() {
+                    @Override
+                    public void callBack(List<CarEntity> resultCode) {
+                        // Everything except HomeActivity, and the activity
+                        // that popAllActivityExceptOne also keeps, is finished
+                        // before routing.
+                        ActivityStackManager.getInstance().popAllActivityExceptOne("HomeActivity");
+                        // With no cars the add-car page opens with argument 1,
+                        // and the saved target path is ignored.
+                        if (resultCode.isEmpty()) {
+                            ARouterManager.UserComponent.skipToAddCarActivity(1);
+                        } else {
+                            // Otherwise route to the saved target, unless it is
+                            // empty or is the add-car or user-info page; in
+                            // those cases nothing new is opened.
+                            if (!TextUtils.isEmpty(targetRouterPath) && !TextUtils.equals("/usercomponent/AddCarActivity", targetRouterPath)
+                                    && !TextUtils.equals("/usercomponent/UserInfoActivity", targetRouterPath)) {
+                                ARouterManager.LoginComponent.skipToTargetActivity(targetRouterPath, bundle);
+                            }
+                        }
                     }
                 });
     }

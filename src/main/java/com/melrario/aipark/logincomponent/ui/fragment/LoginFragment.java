@@ -12,11 +12,20 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseFragment;
+import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
+import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
+import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
+import com.melrario.aipark.componentlibrary.http.request.logincomponent.GetPassCodeRequest;
+import com.melrario.aipark.componentlibrary.http.request.logincomponent.PassWordLoginRequest;
 import com.melrario.aipark.componentlibrary.manager.AppManager;
+import com.melrario.aipark.componentlibrary.manager.JPushLoginManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.logincomponent.R2;
+
+import retrofit2.Call;
 
 /**
  * Login screen with two modes, quick login and password login. It switches between them in place
@@ -65,7 +74,9 @@ public class LoginFragment extends MVCBaseFragment {
         // This also attaches the phone-number watcher. The watcher is a field initializer, so it
         // is already non-null here.
         showQuickLoginView();//默认显示的是快速登录视图
-
+        if (getActivity().getIntent().getBooleanExtra("isPwdLogin", false)) {
+            showPwdLoginView();
+        }
     }
     /************************快速登录相关**********************************/
     /**
@@ -155,9 +166,27 @@ public class LoginFragment extends MVCBaseFragment {
             }
         }else if(id == R.id.btn_login){//登录按钮的点击
             if(loginViewType == 1){
-                etPhoneNum.getEditableText().toString().trim();
+                // 发送短信验证码，再到验证码页登录
+                final GetPassCodeRequest request = new GetPassCodeRequest();
+                request.mobile = etPhoneNum.getEditableText().toString().trim();
+                request.codetype = Constants.PASSCODE_LOGIN;
+                RetrofitHttpRequestManager.getInstance().mHttpHelper.getPassCodeRequest(request).enqueue(new CommonCallback<CommonResponse>() {
+                    @Override
+                    public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
+                        ARouterManager.LoginComponent.skipToVarifyCodeActivity(getActivity().getIntent().getStringExtra("targetRouterPath"), request.mobile, loginViewType);
+                    }
+                });
             }else if(loginViewType == 2){
                 showShortToast("登录中...");
+                final PassWordLoginRequest request = new PassWordLoginRequest();
+                request.mobile = etPhoneNum.getEditableText().toString().trim();
+                request.credential = etPwd.getEditableText().toString();
+                RetrofitHttpRequestManager.getInstance().mHttpHelper.passWordLoginRequest(request).enqueue(new CommonCallback<CommonResponse<String>>() {
+                    @Override
+                    public void onSuccess(Call<CommonResponse<String>> call, CommonResponse<String> response) {
+                        JPushLoginManager.getInstance().loginSuccess(request.mobile, response.value);
+                    }
+                });
             }
         }
     }

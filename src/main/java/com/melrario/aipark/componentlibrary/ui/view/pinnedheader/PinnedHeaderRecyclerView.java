@@ -59,7 +59,7 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
         Adapter old = getAdapter();
-        if (old != null) {
+        if (old instanceof PinnedHeaderItemDecoration.PinnedAdapter) {
             old.unregisterAdapterDataObserver(mObserver);
         }
         removeItemDecoration(mDecoration);
