@@ -1,8 +1,9 @@
 /*
  * Stand-in for cn.jpush.android.service.JPushMessageReceiver of the JPush SDK (not served). The
  * receiver base class: a broadcast with a custom message (extra "cn.jpush.android.MESSAGE") goes to
- * onMessage, one with action "cn.jpush.android.intent.NOTIFICATION_OPENED" (extras JSON in
- * "cn.jpush.android.EXTRA") to onNotifyMessageOpened. The other callbacks do nothing by default.
+ * onMessage, a notification tap (extra "cn.jpush.android.NOTIFICATION_OPENED" true, extras JSON in
+ * "cn.jpush.android.EXTRA") to onNotifyMessageOpened. Both come with the action the manifest's receiver
+ * declares, "cn.jpush.android.intent.RECEIVE_MESSAGE". The other callbacks do nothing by default.
  */
 package cn.jpush.android.service;
 
@@ -17,14 +18,14 @@ import cn.jpush.android.api.NotificationMessage;
 
 public class JPushMessageReceiver extends BroadcastReceiver {
 
-    public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
+    public static final String EXTRA_NOTIFICATION_OPENED = "cn.jpush.android.NOTIFICATION_OPENED";
     public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
     public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
     public static final String EXTRA_MSG_ID = "cn.jpush.android.MSG_ID";
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (ACTION_NOTIFICATION_OPENED.equals(intent.getAction())) {
+        if (intent.getBooleanExtra(EXTRA_NOTIFICATION_OPENED, false)) {
             NotificationMessage message = new NotificationMessage();
             message.msgId = intent.getStringExtra(EXTRA_MSG_ID);
             message.notificationExtras = intent.getStringExtra(EXTRA_EXTRA);

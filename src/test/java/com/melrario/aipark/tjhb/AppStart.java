@@ -40,6 +40,9 @@ import java.util.function.BooleanSupplier;
 final class AppStart {
     static final String[] LOCATION = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
 
+    /** The "stay" choice of the home page's offer to switch to the located city, as the last start showed it. */
+    static String stayOffer;
+
     private AppStart() {
     }
 
@@ -132,6 +135,7 @@ final class AppStart {
         settle(3000);
         // The located city differs from the saved one on a first launch: the home page offers to switch to it.
         if (latestDialog() != null && latestDialog().findViewById(com.melrario.aipark.homecomponent.R.id.tv_switch) != null) {
+            stayOffer = ((TextView) latestDialog().findViewById(com.melrario.aipark.homecomponent.R.id.tv_stay)).getText().toString();
             clickInDialog(com.melrario.aipark.homecomponent.R.id.tv_switch);
             settle(3000);
         }

@@ -1,9 +1,13 @@
 package com.melrario.aipark.tjhb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 
@@ -11,7 +15,9 @@ import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.PassWordLoginRequest;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
+import com.melrario.aipark.homecomponent.ui.activity.map.MapActivity;
 import com.melrario.aipark.tjhb.ui.SplashActivity;
 
 import org.junit.BeforeClass;
@@ -57,11 +63,32 @@ public class StartTabsTest {
     @Test
     public void homeTabListsTheParksNearTheLocation() throws Exception {
         List<String> texts = AppStart.tabTexts(AppStart.home(RuntimeEnvironment.getApplication()), 0);
+        // Nothing saved on a first launch: the offer names the default city to stay in.
+        assertEquals("继续停留在北京市", AppStart.stayOffer);
         assertTrue(texts.toString(), texts.contains("天津市"));
         // Nearest first, the distance computed from the located point.
         int first = texts.indexOf("和平路停车场"), second = texts.indexOf("滨江道地下停车库");
         assertTrue(texts.toString(), first >= 0 && second > first);
         assertTrue(texts.toString(), texts.contains("距离127m"));
+    }
+
+    @Test
+    public void findParkOpensTheMapAndASecondHomeScreenStaysOnHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity home = AppStart.home(app);
+        View findPark = home.findViewById(com.melrario.aipark.homecomponent.R.id.ll_find_park);
+        if (!findPark.isShown()) findPark = home.findViewById(com.melrario.aipark.homecomponent.R.id.ll_find_park2);
+        AppStart.settle(1000);
+        findPark.performClick();
+        Activity map = AppStart.nextActivity(app, home, 5000);
+        assertTrue(String.valueOf(map), map instanceof MapActivity);
+        // home screens of earlier tests in this JVM stay subscribed and open the map as well
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        // a second home screen, as 跳过 on the add-car page opens it, does not open the map again
+        ARouterManager.HomeComponent.skipToHomeActivity();
+        Activity second = AppStart.nextActivity(app, map, 5000);
+        assertTrue(String.valueOf(second), second instanceof HomeActivity);
+        assertNull(AppStart.nextActivity(app, second, 3000));
     }
 
     @Test
@@ -97,5 +124,14 @@ public class StartTabsTest {
         View login = AppStart.shownTab(home).getView().findViewById(R.id.nologin_button);
         assertNotNull(login);
         assertTrue(login.isShown());
+        // signed in from this tab, it lists the member's records; signed out, it offers login again
+        signIn();
+        List<String> texts = AppStart.tabTexts(home, ORDER_TAB);
+        assertFalse(AppStart.shownTab(home).getView().findViewById(R.id.nologin_button).isShown());
+        assertTrue(texts.toString(), texts.contains("津A12345"));
+        UserManager.removeUserInfo();
+        texts = AppStart.tabTexts(home, ORDER_TAB);
+        assertFalse(texts.toString(), texts.contains("津A12345"));
+        assertTrue(AppStart.shownTab(home).getView().findViewById(R.id.nologin_button).isShown());
     }
 }

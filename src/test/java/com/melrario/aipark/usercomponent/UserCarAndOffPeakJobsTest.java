@@ -158,7 +158,7 @@ public class UserCarAndOffPeakJobsTest {
                 && ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_confirm_pay) != null);
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView payWays = sheet.findViewById(com.melrario.aipark.componentlibrary.R.id.rv_pay_way);
-        waitUntil(() -> payWays.getAdapter().getItemCount() > 0);
+        waitUntil(() -> payWays.getAdapter() != null && payWays.getAdapter().getItemCount() > 0);
         sheet.findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_confirm_pay).performClick();
         waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("未支付"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("未支付"));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.eventbus.homecomponent.HomeActivityAction;
 import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
@@ -19,9 +20,11 @@ import com.melrario.aipark.componentlibrary.http.vo.usercomponent.UserInfoVo;
 import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapVo;
 import com.melrario.aipark.componentlibrary.utils.AppShare;
+import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
 
@@ -43,6 +46,8 @@ public class UserManager {
     private static final String KEY_SAVE_CITY = "savecity";
     /** 城市列表头部显示的定位城市名 */
     private static final String KEY_LOCATION_CITY = "LoginOrMainActivityDialogLocationCity";
+    /** HomeController 缓存的城市列表 */
+    private static final String KEY_CITY_LIST = "cityList";
 
     /** 一键登录预取号是否成功，每次启动重新预取 */
     private static volatile boolean jPushLoginPreSuccess;
@@ -263,11 +268,47 @@ public class UserManager {
     }
 
     /**
-     * 地图位置，没有保存过时返回空位置。
+     * 地图位置，没有保存过时为默认城市。
      */
     public static MapVo getLocation(Context context) {
         MapVo mapVo = AppShare.getInstance(context).getObject(KEY_LOCATION, MapVo.class);
-        return mapVo != null ? mapVo : new MapVo();
+        return mapVo != null ? mapVo : defaultLocation(context);
+    }
+
+    /**
+     * 还没保存过位置时（首次启动）为默认城市，名称和位置取自城市列表；列表还没缓存时取到后补上。
+     */
+    private static MapVo defaultLocation(Context context) {
+        final MapVo mapVo = new MapVo();
+        mapVo.cityId = AppConstant.DEFAULT_CITY_ID;
+        List<CityEntity> cities = AppShare.getInstance(context).getList(KEY_CITY_LIST, CityEntity.class);
+        if (!cities.isEmpty()) {
+            setDefaultCity(mapVo, cities);
+            return mapVo;
+        }
+        RetrofitHttpRequestManager.getInstance().mHttpHelper.getCityList()
+                .enqueue(new CommonCallback<CommonResponse<Map<String, List<CityEntity>>>>() {
+                    @Override
+                    public void onSuccess(Call<CommonResponse<Map<String, List<CityEntity>>>> call, CommonResponse<Map<String, List<CityEntity>>> response) {
+                        // 其间已选了城市时不再改
+                        if (response.value != null && mapVo.city == null && AppConstant.DEFAULT_CITY_ID.equals(mapVo.cityId)) {
+                            for (List<CityEntity> group : response.value.values()) {
+                                setDefaultCity(mapVo, group);
+                            }
+                        }
+                    }
+                });
+        return mapVo;
+    }
+
+    private static void setDefaultCity(MapVo mapVo, List<CityEntity> cities) {
+        for (CityEntity city : cities) {
+            if (AppConstant.DEFAULT_CITY_ID.equals(city.areaId)) {
+                mapVo.city = city.areaName;
+                mapVo.latitude = MapUtil.transToGaodeLatlog(city.latitude);
+                mapVo.longtitude = MapUtil.transToGaodeLatlog(city.longitude);
+            }
+        }
     }
 
     public static void saveLocation(Context context, MapVo mapVo) {

@@ -5,7 +5,7 @@ package com.melrario.aipark.componentlibrary.utils;
  */
 public class ByteUtils {
 
-    private static final char[] HEX = "0123456789ABCDEF".toCharArray();
+    private static final char[] HEX = "0123456789abcdef".toCharArray();
 
     /**
      * 字节转十六进制文本，withSpace 为 true 时每个字节之间加空格。

@@ -41,12 +41,17 @@ public class AIparkEventBusManagerTest {
     }
 
     @Test
-    public void delayMessageReachesAPageRegisteredLater() {
+    public void delayMessageReachesAPageRegisteredLaterOnce() {
         AIparkEventBusManager.getInstance().sendDelayMessage(new HomeActivityAction("orderNumTips", "2"));
 
         AIparkEventBusManager.getInstance().register(page);
 
         assertEquals(List.of("orderNumTips=2"), page.received);
+        // taken: a page registered after it does not get it again
+        Page next = new Page();
+        AIparkEventBusManager.getInstance().register(next);
+        AIparkEventBusManager.getInstance().unregister(next);
+        assertEquals(List.of(), next.received);
     }
 
     @Test

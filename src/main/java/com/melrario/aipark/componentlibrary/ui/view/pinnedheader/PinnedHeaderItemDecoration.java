@@ -36,6 +36,10 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
         return mPinnedPosition < 0 || mPinnedHolder == null ? null : mPinnedHolder.itemView;
     }
 
+    RecyclerView.ViewHolder getPinnedHolder() {
+        return mPinnedHolder;
+    }
+
     int getPinnedPosition() {
         return mPinnedPosition;
     }

@@ -59,7 +59,7 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
         Adapter old = getAdapter();
-        if (old != null) {
+        if (old instanceof PinnedHeaderItemDecoration.PinnedAdapter) {
             old.unregisterAdapterDataObserver(mObserver);
         }
         removeItemDecoration(mDecoration);
@@ -94,6 +94,8 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
             mTouchOnPinned = false;
             View pinned = mDecoration.getPinnedView();
             if (pinned != null && inPinned(e)) {
+                // 按分组头行重新绑定，点击与分组头未吸顶时相同
+                getAdapter().bindViewHolder(mDecoration.getPinnedHolder(), mDecoration.getPinnedPosition());
                 View target = clickableAt(pinned, e.getX() - getPaddingLeft(), e.getY() - mDecoration.getPinnedTop());
                 if (target != null) {
                     target.performClick();
