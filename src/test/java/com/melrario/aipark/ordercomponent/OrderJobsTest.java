@@ -7,15 +7,22 @@ import static com.melrario.aipark.ordercomponent.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
@@ -35,11 +42,13 @@ import com.melrario.aipark.ordercomponent.ui.activity.ReplacePayOrderListActivit
 import com.melrario.aipark.ordercomponent.ui.activity.ReplacePayRecordDetailsActivity;
 import com.melrario.aipark.ordercomponent.ui.activity.ReplacePayRecordListActivity;
 import com.melrario.aipark.ordercomponent.ui.controller.OrderController;
+import com.melrario.aipark.ordercomponent.ui.fragment.OrderListFragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -104,9 +113,55 @@ public class OrderJobsTest {
         assertEquals("津A12345", ((TextView) activity.findViewById(R.id.tv_plate_num_content_needpay_order_details)).getText().toString());
     }
 
+    /** Taps the list where the view lies, as a finger does. */
+    private static void tap(RecyclerView list, View view) {
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        for (View v = view; v != list; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void unpaidOrdersAreCheckedInTheListAndPaid() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OrderListFragment unpaid = OrderListFragment.newInstance(0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, unpaid).commitNow();
+        RecyclerView list = unpaid.getView().findViewById(R.id.rv_main_order);
+        TextView sum = unpaid.getView().findViewById(R.id.tv_price_sum_order);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2); // the operator's header, then debt 30003
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        // the single debt's own check box
+        tap(list, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.v_check_item_order));
+        assertFalse("¥0".equals(sum.getText().toString()));
+        tap(list, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.v_check_item_order));
+        assertEquals("¥0", sum.getText().toString());
+        // the group's header, pinned at the top over its row once drawn
+        list.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+        tap(list, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_check_item_order));
+        assertFalse("¥0".equals(sum.getText().toString()));
+        unpaid.getView().findViewById(R.id.btn_pay_sum_order).performClick();
+        payAnsweredUnpaid(started(OrderNeedPayDetailsActivity.class));
+    }
+
     @Test
     public void payingIsAnsweredUnpaidAndTheRecordStaysUnpaid() throws Exception {
-        OrderNeedPayDetailsActivity activity = openUnpaid("30003");
+        payAnsweredUnpaid(openUnpaid("30003"));
+        boolean stillOwed = false;
+        for (ParkRecordGroupRespEntity group : value(http().gerDebtParkRecord())) {
+            for (ParkRecordRespEntity e : group.debtOrderVOS) stillOwed |= "30003".equals(e.parkRecordId);
+        }
+        assertTrue(stillOwed);
+    }
+
+    private static void payAnsweredUnpaid(OrderNeedPayDetailsActivity activity) throws Exception {
+        TextView price = activity.findViewById(R.id.tv_price_needpay_order_details);
+        waitUntil(() -> price.getText().length() > 0);
         activity.findViewById(R.id.tv_confirm_needpay_order_details).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_confirm_pay) != null);
@@ -116,11 +171,6 @@ public class OrderJobsTest {
         sheet.findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_confirm_pay).performClick();
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("未支付"));
-        boolean stillOwed = false;
-        for (ParkRecordGroupRespEntity group : value(http().gerDebtParkRecord())) {
-            for (ParkRecordRespEntity e : group.debtOrderVOS) stillOwed |= "30003".equals(e.parkRecordId);
-        }
-        assertTrue(stillOwed);
     }
 
     @Test
