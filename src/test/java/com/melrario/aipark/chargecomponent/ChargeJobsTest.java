@@ -22,6 +22,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -176,6 +177,12 @@ public class ChargeJobsTest {
         RecyclerView connectors = map.findViewById(R.id.rv_charge_device_list);
         waitUntil(() -> connectors.getAdapter() != null && ((BaseQuickAdapter<?, ?>) connectors.getAdapter()).getData().size() > 0);
         assertEquals(3, ((BaseQuickAdapter<?, ?>) connectors.getAdapter()).getData().size());
+        // the station's free/total counts: fast 1 of 2, slow 1 of 1
+        item(connectors, 0);
+        ViewGroup counts = (ViewGroup) connectors.findViewById(R.id.tv_fast_num).getParent();
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < counts.getChildCount(); i++) line.append(((TextView) counts.getChildAt(i)).getText());
+        assertEquals("快充1/2慢充1/1", line.toString());
     }
 
     @Test
@@ -351,44 +358,73 @@ public class ChargeJobsTest {
         assertEquals(2, value(http().getChargeReservationOrderList(1)).get(0).appointmentStatus);
     }
 
+    /** A Bluetooth lock within reach of the phone. */
+    private static BluetoothDevice lockInReach(String mac, String name) {
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice lock = ShadowBluetoothDevice.newInstance(mac);
+        shadowOf(lock).setName(name);
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(lock, null, -50, 0));
+        return lock;
+    }
+
+    /** Lets the page's connection to the lock succeed, offering the service with these characteristics. */
+    private static BluetoothGatt connected(BluetoothDevice lock, String service, BluetoothGattCharacteristic... characteristics) throws Exception {
+        waitUntil(() -> !shadowOf(lock).getBluetoothGatts().isEmpty());
+        BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
+        BluetoothGattService s = new BluetoothGattService(UUID.fromString(service), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        for (BluetoothGattCharacteristic c : characteristics) s.addCharacteristic(c);
+        shadowOf(gatt).addDiscoverableService(s);
+        shadowOf(lock).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        return gatt;
+    }
+
+    private static void loweredAndServerTold(ChargeDeviceDetailIdleActivity idle, String connectorId) throws Exception {
+        waitUntil(() -> "降锁成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> {
+            try {
+                return locked(connectorId) == 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(0, locked(connectorId));
+        assertTrue(idle.findViewById(R.id.btn_start_charge).isEnabled());
+    }
+
     @Test
     public void theBluetoothLockIsLoweredAndTheServerTold() throws Exception {
         signIn("13800000001");
-        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice lock = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(lock).setName("HBJ6001");
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(lock, null, -50, 0));
-
+        BluetoothDevice lock = lockInReach("00:11:22:33:44:55", "HBJ6001");
         ChargeDeviceDetailIdleActivity idle = openIdle(7001);
         chooseCar(idle, "津A12345");
-        waitUntil(() -> !shadowOf(lock).getBluetoothGatts().isEmpty());
-        BluetoothGatt gatt = shadowOf(lock).getBluetoothGatts().get(0);
-        BluetoothGattService service = new BluetoothGattService(
-                UUID.fromString("0000fff0-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
         BluetoothGattCharacteristic read = new BluetoothGattCharacteristic(UUID.fromString("0000fff4-0000-1000-8000-00805f9b34fb"),
                 BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
-        service.addCharacteristic(read);
-        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("0000fff5-0000-1000-8000-00805f9b34fb"),
-                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
-        shadowOf(gatt).addDiscoverableService(service);
-        shadowOf(lock).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        BluetoothGatt gatt = connected(lock, "0000fff0-0000-1000-8000-00805f9b34fb", read,
+                new BluetoothGattCharacteristic(UUID.fromString("0000fff5-0000-1000-8000-00805f9b34fb"),
+                        BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
         waitUntil(() -> shadowOf(gatt).getLatestWrittenBytes() != null);
         assertEquals("S-Zhht-UA000001", new String(shadowOf(gatt).getLatestWrittenBytes()));
 
         // the lock answers that it is down
         read.setValue(new byte[]{0x04, 0x01});
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, read);
-        waitUntil(() -> "降锁成功".equals(ShadowToast.getTextOfLatestToast()));
-        waitUntil(() -> {
-            try {
-                return locked("7001") == 0;
-            } catch (Exception e) {
-                return false;
-            }
-        });
-        assertEquals(0, locked("7001"));
-        assertTrue(idle.findViewById(R.id.btn_start_charge).isEnabled());
+        loweredAndServerTold(idle, "7001");
+
+        // the other maker's lock (operator 1) is lowered by a tap and answers with its success frame
+        ShadowToast.reset();
+        BluetoothDevice other = lockInReach("AA:BB:CC:DD:EE:01", "KN6003");
+        ChargeDeviceDetailIdleActivity second = openIdle(7013);
+        chooseCar(second, "津A12345");
+        BluetoothGattCharacteristic both = new BluetoothGattCharacteristic(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
+        BluetoothGatt otherGatt = connected(other, "0000ffe0-0000-1000-8000-00805f9b34fb", both);
+        waitUntil(() -> second.findViewById(R.id.btn_down_lock).isEnabled());
+        click(second.findViewById(R.id.btn_down_lock));
+        waitUntil(() -> shadowOf(otherGatt).getLatestWrittenBytes() != null);
+        both.setValue(new byte[]{0x01, 0x10, 0x60, 0x08, 0x00, 0x01, (byte) 0x9e, 0x0b});
+        shadowOf(otherGatt).getGattCallback().onCharacteristicChanged(otherGatt, both);
+        loweredAndServerTold(second, "7013");
     }
 
     @Test
