@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 
 import com.melrario.aipark.componentlibrary.R;
@@ -18,6 +19,7 @@ import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.homecomponent.ui.activity.map.MapActivity;
+import com.melrario.aipark.ordercomponent.ui.activity.OrderNeedPayDetailsActivity;
 import com.melrario.aipark.tjhb.ui.SplashActivity;
 
 import org.junit.BeforeClass;
@@ -89,6 +91,19 @@ public class StartTabsTest {
         Activity second = AppStart.nextActivity(app, map, 5000);
         assertTrue(String.valueOf(second), second instanceof HomeActivity);
         assertNull(AppStart.nextActivity(app, second, 3000));
+    }
+
+    @Test
+    public void tappingTheNoticeOfAnUnpaidOrderOpensItsPayment() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn();
+        HomeActivity home = AppStart.home(app);
+        // the push SDK hands the tap to the receiver the manifest declares
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").addCategory(app.getPackageName())
+                .putExtra("cn.jpush.android.NOTIFICATION_OPENED", true)
+                .putExtra("cn.jpush.android.EXTRA", "{\"category\":\"3\",\"msgType\":1,\"parkRecordId\":\"30003\"}"));
+        Activity details = AppStart.nextActivity(app, home, 5000);
+        assertTrue(String.valueOf(details), details instanceof OrderNeedPayDetailsActivity);
     }
 
     @Test
