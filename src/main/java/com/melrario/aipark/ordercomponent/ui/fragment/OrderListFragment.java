@@ -283,9 +283,10 @@ public class OrderListFragment extends MVCBaseFragment {
             } else if (event.getType().equals("parkRecordDelete")) {//停车凭证删除成功
                 // The data is the row position as a decimal string. Null or empty tags are
                 // ignored, and a non-numeric tag makes Integer.parseInt throw
-                // NumberFormatException.
+                // NumberFormatException. Only the completed list holds the deleted row; in the
+                // other tabs' lists the position would name, and delete, another record.
                 String tag = (String) event.getData();
-                if (!TextUtils.isEmpty(tag)) {
+                if (!TextUtils.isEmpty(tag) && mCurrentType == ORDER_LIST_TYPE_2) {
                     String position = tag;
                     OrderController.getInstance(mContext).parkRecordDelete(Integer.parseInt(position), new CommonControllerCallBack() {
                         @Override
