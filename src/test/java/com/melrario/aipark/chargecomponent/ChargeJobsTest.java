@@ -284,6 +284,10 @@ public class ChargeJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         started(ChargeCompletedOrderDetailsActivity.class);
         assertEquals(0, value(http().getChargeOrderList(chargingList())).size());
+        // stopping it again answers the finished state the app knows
+        click(charging.findViewById(R.id.btn_stop_charging));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> "充电已结束".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static com.melrario.aipark.componentlibrary.http.request.chargecomponent.ChargeOrderListRequest chargingList() {
@@ -334,6 +338,12 @@ public class ChargeJobsTest {
         signIn("13800000002");
         ChargeReservationMakeOrderRequest order = new ChargeReservationMakeOrderRequest();
         order.carId = "10002";
+        // a reservation with a fee (station 9001) is answered unpaid: nothing is booked, no money moves
+        order.stationId = 9001;
+        order.chargeType = 1;
+        String unpaid = http().chargeReservationMakeOrder(order).execute().body().desc;
+        assertTrue(unpaid, unpaid.contains("未支付"));
+        assertEquals("20000", value(http().getUserBalanceRequest()));
         order.stationId = 9002;
         order.chargeType = 2;
         ChargeReservationCancelVo vo = new ChargeReservationCancelVo();

@@ -22,9 +22,10 @@ import com.melrario.aipark.componentlibrary.http.request.homecomponent.ParkingAp
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ParkingAppointmentOrderEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.payment.DialogPaymentUtils;
-import com.melrario.aipark.componentlibrary.utils.DateUtil;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -73,12 +74,19 @@ public class ParkingAppointmentTest {
         ParkingAppointmentRequest request = new ParkingAppointmentRequest();
         request.carId = "10001";
         request.appointmentGoodId = "AG1";
-        request.appointmentTime = DateUtil.getCurrentDate("yyyy-MM-dd") + " 21:30:00";
-        DialogPaymentUtils.showPayDialog(book, request, "OP1", new CommonControllerCallBack() {
+        // AG1 books at most 60 minutes ahead: a slot three hours on is refused, the current half hour is booked.
+        LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
+        LocalDateTime slot = now.withMinute(now.getMinute() / 30 * 30);
+        request.appointmentTime = slot.plusHours(3).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        CommonControllerCallBack none = new CommonControllerCallBack() {
             @Override
             public void callBack(Object orderId) {
             }
-        });
+        };
+        DialogPaymentUtils.showPayDialog(book, request, "OP1", none);
+        waitUntil(() -> "该时段不在可预约时间内，请重新选择".equals(ShadowToast.getTextOfLatestToast()));
+        request.appointmentTime = slot.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        DialogPaymentUtils.showPayDialog(book, request, "OP1", none);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_dialog_need_pay) != null);
         Dialog pay = ShadowDialog.getLatestDialog();
@@ -89,6 +97,7 @@ public class ParkingAppointmentTest {
         waitUntil(() -> orders.getAdapter().getItemCount() == 1);
         // the row's tap opens the order (the list sits in the refresh layout, which is not laid out here)
         ParkingAppointmentOrderEntity row = (ParkingAppointmentOrderEntity) ((BaseQuickAdapter) orders.getAdapter()).getItem(0);
+        assertEquals(request.appointmentTime, row.startTime); // the row's 预约时间 is the booked slot
         Activity order = launch(navigate(() -> ARouterManager.HomeComponent.skipToMyParkingAppointmentOrderResultActivity(row.appointmentOrderId)));
         TextView state = order.findViewById(R.id.tv_order_state);
         waitUntil(() -> state.getText().toString().equals("待使用"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -24,12 +25,12 @@ import java.util.List;
 
 /**
  * The start path's jobs against the backend stand-in, the AMap stand-in's location (Tianjin) and the
- * stand-in's app config (news hidden: tabs 0 home, 2 order, 3 user).
+ * stand-in's app config (news shown: tabs 0 home, 1 news, 3 order, 4 user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTabsTest {
-    private static final int ORDER_TAB = 2;
-    private static final int USER_TAB = 3;
+    private static final int ORDER_TAB = 3;
+    private static final int USER_TAB = 4;
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -76,18 +77,30 @@ public class StartTabsTest {
     public void orderTabListsTheSignedInUsersRecords() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn();
-        List<String> texts = AppStart.tabTexts(AppStart.home(app), ORDER_TAB);
-        // The first order page lists the completed records (status 3) of the member's car.
+        HomeActivity home = AppStart.home(app);
+        List<String> texts = AppStart.tabTexts(home, ORDER_TAB);
+        // The first order page lists the completed records (status 3) of the member's car, each with what was paid.
         assertEquals(texts.toString(), 3, texts.stream().filter("津A12345"::equals).count());
+        assertTrue(texts.toString(), texts.contains("¥16.00"));
+        // 支付中 lists the member's record paid by ETC.
+        ViewGroup tabs = AppStart.shownTab(home).getView().findViewById(com.melrario.aipark.ordercomponent.R.id.tab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
+        texts = AppStart.tabTexts(home, 0);
+        assertTrue(texts.toString(), texts.contains("ETC支付中"));
     }
 
     @Test
     public void userTabShowsTheUsersInfoAndCounts() throws Exception {
         signIn();
-        List<String> texts = AppStart.tabTexts(AppStart.home(RuntimeEnvironment.getApplication()), USER_TAB);
+        HomeActivity home = AppStart.home(RuntimeEnvironment.getApplication());
+        List<String> texts = AppStart.tabTexts(home, USER_TAB);
         assertTrue(texts.toString(), texts.contains("津门车主"));
         assertTrue(texts.toString(), texts.contains("1辆"));
         assertTrue(texts.toString(), texts.contains("车辆管理"));
+        // The config shows the park card and off-peak entries.
+        View mine = AppStart.shownTab(home).getView();
+        assertTrue(mine.findViewById(com.melrario.aipark.usercomponent.R.id.rl_parkCard).isShown());
+        assertTrue(mine.findViewById(com.melrario.aipark.usercomponent.R.id.rl_parkPeakCard).isShown());
     }
 
     @Test

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melrario.aipark.cameralib.CameraAlbumManager;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.constants.AppConstant;
+import com.melrario.aipark.componentlibrary.http.request.ordercomponent.PayOrderRequest;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.PeakParkGoodsPaymentRequest;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.PeakParkListRequest;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.PeakParkEntity;
@@ -162,7 +163,13 @@ public class UserCarAndOffPeakJobsTest {
         sheet.findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_confirm_pay).performClick();
         waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("未支付"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("未支付"));
-        assertEquals(before + 1, value(http().getPeakParkOrderList(1, 10)).size());
+        // the app cancels the unpaid order: it is listed as cancelled (21), never as a held card
+        List<PeakParkOrderListEntity> after = new java.util.ArrayList<>();
+        waitUntil(() -> {
+            try { after.clear(); after.addAll(value(http().getPeakParkOrderList(1, 10))); } catch (Exception e) { return false; }
+            return after.size() == before + 1 && after.get(before).status == 21;
+        });
+        assertEquals(21, after.get(before).status);
     }
 
     @Test
@@ -171,7 +178,10 @@ public class UserCarAndOffPeakJobsTest {
         buy.staggeredId = "SG2";
         buy.carId = "10001";
         buy.days = value(http().getPeakParkGoodsBuyDays(buy)).get(0).date;
-        value(http().getPeakParkGoodsPayment(buy));
+        // the order is answered unpaid; its payment cancelled, it is listed as cancelled
+        PayOrderRequest cancel = new PayOrderRequest();
+        cancel.paymentId = value(http().getPeakParkGoodsPayment(buy)).paymentId;
+        http().cancelOrder(cancel).execute();
         ARouterManager.UserComponent.skipToPeakParkListActivity(false);
         PeakParkListActivity parks = started(PeakParkListActivity.class);
         Fragment mine = null;
@@ -188,6 +198,7 @@ public class UserCarAndOffPeakJobsTest {
         TextView park = detail.findViewById(R.id.tv_park_name_order_details);
         waitUntil(() -> park.getText().length() > 0);
         assertEquals(listed.get(row).parkName, park.getText().toString());
+        assertEquals("已取消", ((TextView) detail.findViewById(R.id.tv_order_status)).getText().toString());
         assertEquals("有效期：" + buy.days, ((TextView) detail.findViewById(R.id.tv_peak_use_time)).getText().toString());
         assertEquals("¥15.00", ((TextView) detail.findViewById(R.id.tv_total_money)).getText().toString());
         assertEquals(1, ((ViewGroup) detail.findViewById(R.id.ll_order_detail)).getChildCount());

@@ -327,7 +327,7 @@ public class UserJobsTest {
         CarSubmitSuccessActivity done = started(CarSubmitSuccessActivity.class);
         CarEntity car = null;
         for (CarEntity c : value(http().getUserCar())) if (carId.equals(c.carId)) car = c;
-        assertEquals(1, car.authStatus);
+        assertEquals(2, car.authStatus); // under review
         assertEquals("LSVAG2180E2100001", car.frameNo);
         Events events = new Events();
         EventBus.getDefault().register(events);

@@ -140,7 +140,7 @@ public class UserProfileJobsTest {
 
     @Test
     public void realNameVerifiedFromAccountSafetyThenShowsTheMaskedIdentity() throws Exception {
-        String mobile = signInNewMember();
+        signInNewMember();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppConstant.PERMISSION_CAMERA);
         ARouterManager.UserComponent.skipToAccountSafeActivity();
         started(AccountSafeActivity.class).findViewById(R.id.rl_authentication).performClick();
@@ -153,16 +153,20 @@ public class UserProfileJobsTest {
         auth.findViewById(R.id.btn_next).performClick();
         started(UserAuthenticationSuccessActivity.class);
         assertEquals(-1, UserManager.getUserInfo().authState);
-
+        // The request stays under review; the member the stand-in holds verified (13800000002) sees the masked identity.
+        assertEquals(-1, value(http().userInfoRequest()).authState);
+        PassCodeLoginRequest login = new PassCodeLoginRequest();
+        login.loginToken = "token-13800000002";
+        UserManager.saveSessionId(value(http().quickLogin(login)).sessionId);
         UserManager.requestUser(null);
         waitUntil(() -> UserManager.getUserInfo().authState == 1);
         ARouterManager.UserComponent.skipToAccountSafeActivity();
         started(AccountSafeActivity.class).findViewById(R.id.rl_authentication).performClick();
         UserAuthenticationDetailActivity detail = started(UserAuthenticationDetailActivity.class);
         waitUntil(() -> text(detail, R.id.tv_name).startsWith("*"));
-        assertEquals("*三", text(detail, R.id.tv_name));
-        assertEquals("1****************X", text(detail, R.id.tv_id));
-        assertEquals(mobile.substring(0, 3) + "****" + mobile.substring(7), text(detail, R.id.phone));
+        assertEquals("***户", text(detail, R.id.tv_name));
+        assertEquals("1****************4", text(detail, R.id.tv_id));
+        assertEquals("138****0002", text(detail, R.id.phone));
     }
 
     @Test

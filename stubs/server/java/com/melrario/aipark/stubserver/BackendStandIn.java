@@ -555,13 +555,14 @@ public final class BackendStandIn {
         v.addProperty("endTime", end == 0 ? now() : str(rec, "exitTime"));
         v.addProperty("parkTime", duration((end == 0 ? System.currentTimeMillis() : end) - ms(str(rec, "entryTime"))));
         v.addProperty("totalMoney", fee(rec));
-        v.addProperty("money", due(rec));
+        long status = num(rec, "status");
+        v.addProperty("money", status == 3 ? num(rec, "paidMoney") : due(rec)); // a completed record's list shows what was paid
         v.addProperty("shouldPay", due(rec));
         v.addProperty("payMoney", num(rec, "paidMoney"));
         v.addProperty("exitPayMoney", num(rec, "paidMoney"));
-        // the app's payStatus: 1 unpaid, 2 parking, 3 completed (stored status: 1 in the park, 3 completed, 4 left unpaid)
-        v.addProperty("payStatus", new int[]{0, 2, 0, 3, 1}[(int) num(rec, "status")]);
-        v.addProperty("debtOrderId", str(rec, "parkRecordId"));
+        // the app's payStatus: 1 unpaid, 2 parking, 3 completed, 5 ETC paying (stored status: 1 in the park, 3 completed, 4 left unpaid, 5 ETC)
+        v.addProperty("payStatus", new int[]{0, 2, 0, 3, 1, 5}[(int) status]);
+        v.addProperty("debtOrderId", status == 4 ? str(rec, "parkRecordId") : "");
         v.addProperty("authStatus", num(find("cars", "carId", str(rec, "carId")), "authStatus"));
         v.addProperty("enabled", true);
         List<JsonObject> refunds = where("refunds", f -> str(f, "payOrderId").equals(str(rec, "payOrderIdStr")));
@@ -780,7 +781,8 @@ public final class BackendStandIn {
             add("feedbacks", obj("memberAdviseId", id, "memberId", r.meId(), "memberName", str(r.me(), "nickName"), "content", content,
                     "adviseTime", now(), "createdTime", now(), "adviseType", type, "adviseTypeStr", t == null ? "其他" : str(t, "desc"),
                     "parkRecordId", r.s("parkRecordId"), "adviseImages", new ArrayList<>(r.files.values()), "answerImages", new JsonArray(),
-                    "readType", 1, "operateType", 0, "dialogueDetail", new JsonArray()));
+                    "readType", 1, "operateType", 0, "dialogueDetail", List.of(obj("memberAdviseId", id, "content", content, "adviseTime", now(),
+                            "createdTime", now(), "operateType", 0, "memberName", str(r.me(), "nickName"), "adviseImages", new ArrayList<>(r.files.values())))));
             return null;
         });
         on("GET", "/app/2.0/feedback/list", r -> {
@@ -818,8 +820,15 @@ public final class BackendStandIn {
                     "deviceModel", r.s("deviceModel"), "packageName", r.s("packageName"), "createdTime", now()));
             return where("statistics", x -> r.s("action").equals(str(x, "action"))).size();
         });
-        on("GET", "/app/2.0/toolkit/plateNumber/provinceMark", r ->
-                obj("mark", str(need("cities", "adCode", r.need("areaCode"), "地区"), "mark")));
+        on("GET", "/app/2.0/toolkit/plateNumber/provinceMark", r -> {
+            // a district's code (120101) names its city (1201xx: 120100) or, for a municipality, its province (120000)
+            String code = r.need("areaCode");
+            JsonObject c = find("cities", "adCode", code);
+            if (c == null && code.length() == 6) c = find("cities", "adCode", code.substring(0, 4) + "00");
+            if (c == null && code.length() == 6) c = find("cities", "adCode", code.substring(0, 2) + "0000");
+            if (c == null) throw new Fail(FAIL, "地区不存在");
+            return obj("mark", str(c, "mark"));
+        });
     }
 
     List<JsonObject> news(Req r, Predicate<JsonObject> p) {
@@ -857,6 +866,8 @@ public final class BackendStandIn {
                 bv.addProperty("parkAddress", str(v, "parkAddress"));
                 bv.addProperty("latitude", num(v, "latitude") / 1e6);
                 bv.addProperty("longitude", num(v, "longitude") / 1e6);
+                // 1: the berth is near the request's position (within 500 m), which offers self-service entry
+                bv.addProperty("range", r.hasPos() && dist(r.l("latitude"), r.l("longitude"), num(v, "latitude"), num(v, "longitude")) <= 500 ? 1 : 0);
                 berths.add(bv);
             }
             v.add("berthVOList", berths);
@@ -893,7 +904,7 @@ public final class BackendStandIn {
                 int hour = t.plusHours(h).getHour();
                 long busy = Math.min(100, Math.round((total - free) * 100.0 / total * (hour >= 8 && hour <= 20 ? 1.0 + h * 0.05 : 0.6)));
                 list.add(obj("currentTime", t.plusHours(h).format(TIME), "currentTimeTitle", String.format("%02d:00", hour), "percent", busy,
-                        "stateName", busy >= 90 ? "紧张" : busy >= 60 ? "较忙" : "空闲"));
+                        "stateName", busy >= 100 ? "泊位已满" : busy >= 60 ? "泊位紧张" : "泊位充足"));
             }
             return obj("parkId", str(p, "parkId"), "parkName", str(p, "parkName"), "predictList", list);
         });
@@ -1010,7 +1021,7 @@ public final class BackendStandIn {
             }
             v.addProperty("displayEvaluation", g == null ? 0 : 1);
             JsonObject x = rec == null ? null : find("records", "parkRecordId", rec);
-            v.addProperty("popWindow", g == null && x != null && num(x, "status") == 3 && num(x, "evaluation") == 0 ? 1 : 0);
+            v.addProperty("popWindow", g == null && x != null && num(x, "status") == 3 && num(x, "evaluation") == 0 ? 0 : 1); // 0 opens the rating prompt
             return v;
         });
         on("GET", "/app/2.0/park/parkGrade/types", r -> all("gradeTypes"));
@@ -1062,6 +1073,7 @@ public final class BackendStandIn {
             JsonObject p = needPayment(r, r.need("paymentId"));
             p.addProperty("state", 2);
             for (JsonObject a : r.mine("appointmentOrders")) if (str(p, "paymentId").equals(str(a, "paymentId"))) a.addProperty("orderState", 5);
+            for (JsonObject o : r.mine("staggeredOrders")) if (str(p, "paymentId").equals(str(o, "paymentId"))) o.addProperty("status", 21);
             return null;
         });
         on("POST", "/app/2.0/payment/wxpay", r -> unpaid(r, r.need("paymentId")));
@@ -1239,7 +1251,7 @@ public final class BackendStandIn {
         });
         on("POST", "/app/2.0/station/connector/stopCharging", r -> {
             JsonObject o = r.mineNeed("chargeOrders", "chargingRecordId", r.need("chargingRecordId"), "充电订单");
-            if (num(o, "chargingStatus") == 4) throw new Fail(FAIL, "充电已结束");
+            if (num(o, "chargingStatus") == 4) throw new Fail(4, "充电已结束"); // the app's "already finished" state
             o.addProperty("chargingStatus", 3);
             return null;
         });
@@ -1294,7 +1306,7 @@ public final class BackendStandIn {
         on("GET", "/app/2.0/elec/appointment/status/list", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject a : r.mine("reservations")) if (num(reservationView(a), "appointmentStatus") == 0)
-                l.add(obj("type", 1, "stationId", str(a, "stationId"), "connectorId", "", "businessId", str(a, "elecAppointmentOrderId"),
+                l.add(obj("type", 1, "stationId", str(a, "stationId"), "connectorId", a.has("connectorId") ? str(a, "connectorId") : "", "businessId", str(a, "elecAppointmentOrderId"),
                         "name", str(find("stations", "stationId", str(a, "stationId")), "stationName")));
             for (JsonObject o : r.mine("chargeOrders")) if (num(o, "chargingStatus") < 4)
                 l.add(obj("type", 2, "stationId", str(o, "stationId"), "connectorId", str(o, "connectorId"), "businessId", str(o, "chargingRecordId"),
@@ -1310,15 +1322,16 @@ public final class BackendStandIn {
             if (num(check, "type") != 0) throw new Fail(FAIL, num(check, "type") == 4 ? "账户余额不足，请先充值" : num(check, "type") == 1 ? "该车辆已经预约，请勿重复预约" : "该充电站暂无可预约的充电枪");
             JsonObject st = need("stations", "stationId", r.need("stationId"), "充电站");
             JsonObject car = r.mineNeed("cars", "carId", r.need("carId"), "车辆");
-            JsonObject me = r.me();
-            me.addProperty("balance", num(me, "balance") - num(st, "reserveMoney"));
+            // the berth assigned: a free connector of the type asked for, found before anything is written
+            JsonObject berth = where("connectors", c -> str(c, "stationId").equals(str(st, "stationId")) && num(c, "chargeType") == r.i("chargeType") && num(c, "status") == 1)
+                    .stream().findFirst().orElseThrow(() -> new Fail(FAIL, "该充电站暂无可预约的充电枪"));
+            // a reservation fee is a payment: it answers unpaid like every other, and nothing is booked
+            if (num(st, "reserveMoney") > 0) return unpaid(r, str(payment(r, "elecAppointment", new ArrayList<>(), num(st, "reserveMoney")), "paymentId"));
             long t = System.currentTimeMillis();
-            // the berth assigned: a free connector of the type asked for (the check above found one)
-            JsonObject berth = where("connectors", c -> str(c, "stationId").equals(str(st, "stationId")) && num(c, "chargeType") == r.i("chargeType") && num(c, "status") == 1).get(0);
             JsonObject a = add("reservations", obj("elecAppointmentOrderId", Long.parseLong(newId()), "memberId", r.meId(), "stationId", num(st, "stationId"),
                     "carId", str(car, "carId"), "plateNumber", str(car, "plateNumber"), "chargeType", r.i("chargeType"), "money", num(st, "reserveMoney"),
                     "appointmentStatus", 0, "appoinmentOrderType", num(st, "reserveMoney") > 0 ? 1 : 0, "threshold", num(st, "freeTime"),
-                    "appointmentTime", fmt(t), "startTime", fmt(t), "endTime", fmt(t + num(st, "reservedTime") * 60000), "connectorCode", str(berth, "connectorCode"), "parkNo", str(berth, "parkNo")));
+                    "appointmentTime", fmt(t), "startTime", fmt(t), "endTime", fmt(t + num(st, "reservedTime") * 60000), "connectorId", str(berth, "connectorId"), "connectorCode", str(berth, "connectorCode"), "parkNo", str(berth, "parkNo")));
             return obj("elecAppointmentOrderId", num(a, "elecAppointmentOrderId"));
         });
         on("POST", "/app/2.0/elec/appointment/cancel", r -> {
@@ -1350,6 +1363,7 @@ public final class BackendStandIn {
     JsonObject reservationCheck(Req r) {
         JsonObject st = stationView(need("stations", "stationId", r.need("stationId"), "充电站"), r, 0, 0);
         String carId = r.mineNeed("cars", "carId", r.need("carId"), "车辆").get("carId").getAsString();
+        if (r.i("chargeType") != 1 && r.i("chargeType") != 2) throw new Fail(FAIL, "请选择充电类型（快充或慢充）");
         JsonObject same = r.mine("reservations").stream().filter(a -> carId.equals(str(a, "carId")) && num(reservationView(a), "appointmentStatus") == 0)
                 .findFirst().orElse(null);
         if (same != null) return obj("type", 1, "elecAppointmentOrderId", num(same, "elecAppointmentOrderId"));
@@ -1423,7 +1437,9 @@ public final class BackendStandIn {
     }
 
     JsonObject carCheck(Req r, String plate) {
-        if (plate == null || !plate.matches("[\\u4e00-\\u9fa5][A-Z][A-Z0-9]{5,6}")) throw new Fail(42, "车牌号格式不正确");
+        if (plate == null || !plate.matches("[\\u4e00-\\u9fa5][A-Z][A-Z0-9]{5,6}")) throw new Fail(FAIL, "车牌号格式不正确");
+        String me = r.meId();
+        if (!where("cars", c -> plate.equals(str(c, "plateNumber")) && !me.equals(str(c, "memberId"))).isEmpty()) throw new Fail(42, "该车辆已被其他账号绑定");
         return r.mine("cars").stream().filter(c -> plate.equals(str(c, "plateNumber"))).findFirst().orElse(null);
     }
 
@@ -1468,12 +1484,14 @@ public final class BackendStandIn {
     JsonObject parkCardView(JsonObject c) {
         JsonObject v = copy(c);
         JsonObject rule = find("parkCardRules", "parkCardRuleId", str(c, "parkCardRuleId"));
-        if (rule != null) rule.entrySet().forEach(e -> { if (!v.has(e.getKey())) v.add(e.getKey(), e.getValue()); });
-        long state = num(c, "paid") == 0 ? 0 : str(c, "effectEndDate").compareTo(LocalDate.now().format(DAY)) < 0 ? 3 : str(c, "effectStartDate").compareTo(LocalDate.now().format(DAY)) > 0 ? 1 : 2;
+        // a held card takes the rule's fields but its name, which the app reads as a card for sale
+        if (rule != null) rule.entrySet().forEach(e -> { if (!v.has(e.getKey()) && !e.getKey().equals("name")) v.add(e.getKey(), e.getValue()); });
+        long state = num(c, "paid") == 0 ? 0 : str(c, "effectEndDate").compareTo(LocalDate.now().format(DAY)) < 0 ? 4 : str(c, "effectStartDate").compareTo(LocalDate.now().format(DAY)) > 0 ? 1 : 2;
         v.addProperty("state", state);
-        v.addProperty("stateDesc", new String[]{"待支付", "未生效", "生效中", "已过期"}[(int) state]);
+        v.addProperty("stateDesc", new String[]{"待支付", "未生效", "生效中", "", "已过期"}[(int) state]);
         v.addProperty("effectDate", str(c, "effectStartDate") + "至" + str(c, "effectEndDate"));
-        v.addProperty("showRenewalFeeBtn", state >= 2 ? 1 : 0);
+        v.addProperty("showRenewalFeeBtn", state == 2 ? 1 : 0);
+        v.addProperty("parkCardIds", str(c, "parkCardId")); // what an expired card's delete sends
         JsonArray plates = c.has("plateList") && c.get("plateList").isJsonArray() ? c.getAsJsonArray("plateList") : new JsonArray();
         v.addProperty("carMaxNumRemain", num(rule, "carMaxNum") - plates.size());
         if (rule != null) v.addProperty("parkCount", rule.getAsJsonArray("parkIds").size());
@@ -1543,7 +1561,8 @@ public final class BackendStandIn {
         List<String> weeks = ids(str(g, "weeks"));
         List<String> bought = new ArrayList<>();
         for (JsonObject o : r.mine("staggeredOrders"))
-            if (str(g, "staggeredId").equals(str(o, "staggeredId")) && carId.equals(str(o, "carId"))) bought.addAll(ids(str(o, "staggeredDates")));
+            if (str(g, "staggeredId").equals(str(o, "staggeredId")) && carId.equals(str(o, "carId")) && num(o, "status") >= 11 && num(o, "status") <= 13)
+                bought.addAll(ids(str(o, "staggeredDates"))); // paid orders only
         for (int d = 0; d < 14; d++) {
             LocalDate day = LocalDate.now().plusDays(d);
             String s = day.format(DAY);
@@ -1681,7 +1700,7 @@ public final class BackendStandIn {
             v.addProperty("couponNum", coupons.size());
             v.addProperty("couponExpired", coupons.stream().filter(c -> str(c, "endTime").compareTo(soon) < 0).count());
             v.addProperty("parkCardNum", r.mine("parkCards").stream().filter(c -> num(parkCardView(c), "state") == 2).count());
-            v.addProperty("staggeredNum", r.mine("staggeredOrders").size());
+            v.addProperty("staggeredNum", r.mine("staggeredOrders").stream().filter(o -> num(o, "status") == 11 || num(o, "status") == 12).count());
             return v;
         });
         on("GET", "/app/2.0/member/credit/list", r -> page(where("creditRecords", x -> str(x, "memberId").equals(r.meId())), r));
@@ -1716,7 +1735,7 @@ public final class BackendStandIn {
             if (r.files.isEmpty()) throw new Fail(FAIL, "请上传身份证照片");
             m.addProperty("realName", r.need("realName"));
             m.addProperty("idcard", id);
-            m.addProperty("authState", 1);
+            m.addProperty("authState", -1); // under review, as the app tells the user
             m.add("idcardImages", GSON.toJsonTree(new ArrayList<>(r.files.values())));
             return null;
         });
@@ -1731,7 +1750,11 @@ public final class BackendStandIn {
             return obj("carId", str(car, "carId"), "plateColor", num(car, "plateColor"));
         });
         on("POST", "/app/2.0/car/delete", r -> {
-            remove("cars", r.mineNeed("cars", "carId", r.need("carId"), "车辆"));
+            JsonObject car = r.mineNeed("cars", "carId", r.need("carId"), "车辆");
+            List<JsonObject> recs = r.mine("records").stream().filter(x -> str(car, "plateNumber").equals(str(x, "plateNumber"))).collect(Collectors.toList());
+            if (recs.stream().anyMatch(x -> num(x, "status") == 1)) throw new Fail(43, "车辆在场内，暂不能解绑");
+            if (recs.stream().anyMatch(x -> num(x, "status") == 4)) throw new Fail(44, "车辆有欠费订单，请先补缴");
+            remove("cars", car);
             return null;
         });
         on("POST", "/app/2.0/car/appeal/record", r -> {
@@ -1744,7 +1767,7 @@ public final class BackendStandIn {
             if (r.files.size() < 2) throw new Fail(FAIL, "请上传行驶证照片");
             for (String k : new String[]{"carOwnerName", "frameNo", "engineNo"}) car.addProperty(k, r.s(k));
             car.add("driveLicenseImages", GSON.toJsonTree(new ArrayList<>(r.files.values())));
-            car.addProperty("authStatus", 1);
+            car.addProperty("authStatus", 2); // under review
             return null;
         });
         on("POST", "/app/2.0/car/appeal", r -> {
@@ -1816,7 +1839,16 @@ public final class BackendStandIn {
         });
         on("POST", "/app/2.0/parkCard/updateCar", r -> {
             JsonObject card = r.mineNeed("parkCards", "parkCardId", r.need("parkCardId"), "停车卡");
-            card.add("plateList", plates(r, r.need("plateList"), num(find("parkCardRules", "parkCardRuleId", str(card, "parkCardRuleId")), "carMaxNum")));
+            long max = num(find("parkCardRules", "parkCardRuleId", str(card, "parkCardRuleId")), "carMaxNum");
+            JsonArray list = plates(r, r.need("plateList"), max);
+            if (r.s("plateList").matches("(?s).*\"operationType\"\\s*:\\s*\"?1\"?.*")) { // operationType 1 adds to the card's plates
+                JsonArray held = card.getAsJsonArray("plateList").deepCopy();
+                held.addAll(list);
+                list = held;
+            }
+            if (list.size() > max) throw new Fail(FAIL, "最多绑定" + max + "辆车");
+            card.add("plateList", list);
+            card.addProperty("plateNumber", list.asList().stream().map(e -> str(e.getAsJsonObject(), "plateNumber")).collect(Collectors.joining(",")));
             return null;
         });
         on("POST", "/app/2.0/parkCard/order/add", r -> {
@@ -1836,7 +1868,7 @@ public final class BackendStandIn {
             LocalDate end = LocalDate.parse(str(card, "effectEndDate"), DAY);
             return newParkCard(r, rule, card.getAsJsonArray("plateList"), end.isBefore(LocalDate.now()) ? LocalDate.now() : end.plusDays(1));
         });
-        on("GET", "/app/2.0/parkCard/my/list", r -> arr(r.mine("parkCards").stream().map(this::parkCardView).collect(Collectors.toList())));
+        on("GET", "/app/2.0/parkCard/my/list", r -> arr(r.mine("parkCards").stream().filter(c -> num(c, "paid") == 1).map(this::parkCardView).collect(Collectors.toList())));
         on("POST", "/app/2.0/parkCard/order/payment", r -> {
             JsonObject rule = need("parkCardRules", "parkCardRuleId", r.need("parkCardRuleId"), "停车卡");
             if (r.l("money") != num(rule, "actualAmount")) throw new Fail(FAIL, "订单金额有误");
@@ -1877,12 +1909,15 @@ public final class BackendStandIn {
             if (num(appointmentView(good, r), "appointmentBerthNumber") <= 0) throw new Fail(FAIL, "该车场暂无可预约车位");
             if (r.mine("appointmentOrders").stream().anyMatch(a -> num(a, "orderState") == 0 && str(car, "carId").equals(str(a, "carId"))))
                 throw new Fail(FAIL, "该车辆已有进行中的预约");
-            JsonObject pay = payment(r, "appointment", new ArrayList<>(), num(good, "depositMoney"));
             String time = r.s("appointmentTime");
+            String start = time == null || time.isEmpty() ? now() : time.matches("\\d{10,}") ? fmt(Long.parseLong(time)) : time;
+            // the goods' advance window: a slot at most advanceMinute from now, as the app's slot list offers
+            if (Math.abs(ms(start) - System.currentTimeMillis()) > num(good, "advanceMinute") * 60000) throw new Fail(FAIL, "该时段不在可预约时间内，请重新选择");
+            JsonObject pay = payment(r, "appointment", new ArrayList<>(), num(good, "depositMoney"));
             JsonObject a = add("appointmentOrders", obj("appointmentOrderId", newId(), "memberId", r.meId(), "paymentId", str(pay, "paymentId"),
                     "money", num(good, "depositMoney"), "appointmentGoodId", str(good, "appointmentGoodId"), "parkName", str(park(str(good, "parkId")), "parkName"),
-                    "carId", str(car, "carId"), "plateNumber", str(car, "plateNumber"), "orderState", 0, "startTime", now(),
-                    "appointmentStartTime", time == null || time.isEmpty() ? now() : time.matches("\\d{10,}") ? fmt(Long.parseLong(time)) : time));
+                    "carId", str(car, "carId"), "plateNumber", str(car, "plateNumber"), "orderState", 0, "createdTime", now(), "startTime", start,
+                    "appointmentStartTime", start));
             pay.getAsJsonArray("refs").add(str(a, "appointmentOrderId"));
             find("payments", "paymentId", str(pay, "paymentId")).add("refs", pay.get("refs"));
             return a;
@@ -1899,7 +1934,7 @@ public final class BackendStandIn {
             JsonObject a = r.mineNeed("appointmentOrders", "appointmentOrderId", r.need("appointmentOrderId"), "预约订单");
             if (num(a, "orderState") != 0) throw new Fail(FAIL, "该预约不能取消");
             JsonObject good = find("appointmentGoods", "appointmentGoodId", str(a, "appointmentGoodId"));
-            boolean free = ms(str(a, "startTime")) + num(good, "cancellTime") * 60000 > System.currentTimeMillis();
+            boolean free = ms(str(a, "createdTime")) + num(good, "cancellTime") * 60000 > System.currentTimeMillis();
             return free ? "当前取消预约，押金将全额退还" : "已超过免费取消时间，取消后押金不予退还";
         });
         on("POST", "/app/2.0/appointment/order/cancel", r -> {
@@ -1909,7 +1944,7 @@ public final class BackendStandIn {
             return a;
         });
         on("GET", "/app/2.0/appointment/order/list", r -> page(r.mine("appointmentOrders").stream()
-                .sorted(Comparator.comparing((JsonObject a) -> str(a, "startTime")).reversed()).collect(Collectors.toList()), r));
+                .sorted(Comparator.comparing((JsonObject a) -> str(a, "createdTime")).reversed()).collect(Collectors.toList()), r));
         // off-peak cards
         on("GET", "/app/2.0/staggered/park/list", r -> arr(where("staggeredParks", x -> true).stream().map(sp -> peakView(sp, r))
                 .filter(v -> r.i("radius") <= 0 || num(v, "distance") <= r.i("radius")).sorted(Comparator.comparingLong(v -> num(v, "distance"))).collect(Collectors.toList())));
@@ -1932,7 +1967,7 @@ public final class BackendStandIn {
             JsonObject pay = payment(r, "staggered", new ArrayList<>(), money);
             add("staggeredOrders", obj("staggeredOrderId", newId(), "memberId", r.meId(), "staggeredId", str(g, "staggeredId"), "carId", str(car, "carId"),
                     "plateNumber", str(car, "plateNumber"), "staggeredDates", String.join(",", days), "buyNum", days.size(), "staggeredPrice", num(g, "actualMoney"),
-                    "actualMoney", money, "status", 0, "payType", 0, "payTypeDesc", "", "payTime", "", "paymentId", str(pay, "paymentId")));
+                    "actualMoney", money, "status", 0 /* awaiting payment */, "payType", 0, "payTypeDesc", "", "payTime", "", "paymentId", str(pay, "paymentId")));
             return obj("paymentId", str(pay, "paymentId"), "money", money);
         });
         on("GET", "/app/2.0/staggered/goods/buyDays", r -> {
@@ -1940,7 +1975,8 @@ public final class BackendStandIn {
             // Only the days the car can still buy, as the app lists every day it gets.
             return arr(buyDays(r, g, str(r.mineNeed("cars", "carId", r.need("carId"), "车辆"), "carId")).stream().filter(d -> num(d, "state") == 1).collect(Collectors.toList()));
         });
-        on("GET", "/app/2.0/staggered/order/list", r -> page(r.mine("staggeredOrders").stream().map(this::staggeredOrderView).collect(Collectors.toList()), r));
+        // an unpaid order (status 0) is no held card; the app's codes: 11 not begun, 12 in force, 13 expired, 21-23 cancelled
+        on("GET", "/app/2.0/staggered/order/list", r -> page(r.mine("staggeredOrders").stream().filter(o -> num(o, "status") != 0).map(this::staggeredOrderView).collect(Collectors.toList()), r));
         on("GET", "/app/2.0/staggered/order/detail", r -> staggeredOrderView(r.mineNeed("staggeredOrders", "staggeredOrderId", r.need("staggeredParkOrderId"), "错峰订单")));
     }
 
