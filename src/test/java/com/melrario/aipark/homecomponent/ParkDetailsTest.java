@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,6 +57,9 @@ public class ParkDetailsTest {
         TextView collect = details.findViewById(R.id.tv_collection_state);
         waitUntil(() -> berths.getAdapter() != null && berths.getAdapter().getItemCount() > 0 && rule.getText().length() > 0);
         assertEquals("收藏", collect.getText().toString());
+        // the free berth A-002, 127 m from the located phone, offers self-service entry
+        waitUntil(() -> berths.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(View.VISIBLE, berths.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sl_type1).getVisibility());
 
         details.findViewById(R.id.ll_collection_function).performClick();
         waitUntil(() -> collect.getText().toString().equals("已收藏"));

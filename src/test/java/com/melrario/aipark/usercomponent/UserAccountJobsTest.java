@@ -250,6 +250,9 @@ public class UserAccountJobsTest {
         waitUntil(() -> park.getAdapter().getItemCount() == parkTrades);
         assertTrue(parkTrades > 0);
         assertEquals(parkTrades, park.getAdapter().getItemCount());
+        waitUntil(() -> park.findViewHolderForAdapterPosition(0) != null);
+        // the latest, a parking payment, leaves the member's money
+        assertEquals("-16.00", ((TextView) park.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_money)).getText().toString());
 
         ARouterManager.UserComponent.skipToMyBalanceActivity();
         RecyclerView revenue = started(MyBalanceActivity.class).findViewById(R.id.recyclerview);

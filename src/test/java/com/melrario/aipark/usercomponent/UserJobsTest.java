@@ -56,6 +56,7 @@ import com.melrario.aipark.usercomponent.ui.activity.FeedSuccessActivity;
 import com.melrario.aipark.usercomponent.ui.activity.parkcard.ParkingCardActivity;
 import com.melrario.aipark.usercomponent.ui.activity.parkcard.ParkingCardDetailActivity;
 import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardNoFragment;
+import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardYesFragment;
 
 import com.melrario.aipark.cameralib.CameraAlbumManager;
 import com.melrario.aipark.componentlibrary.constants.AppConstant;
@@ -267,6 +268,20 @@ public class UserJobsTest {
     }
 
     @Test
+    public void heldParkCardShowsItsPlateAndRenewal() throws Exception {
+        ARouterManager.UserComponent.skipToParkingCardActivity(false);
+        ParkingCardActivity cards = started(ParkingCardActivity.class);
+        Fragment mine = null;
+        for (Fragment f : cards.getSupportFragmentManager().getFragments()) if (f instanceof ParkingCardYesFragment) mine = f;
+        RecyclerView held = mine.getView().findViewById(R.id.recyclerview);
+        waitUntil(() -> held.getAdapter() != null && held.findViewHolderForAdapterPosition(0) != null);
+        View card = held.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("和平区月卡", ((TextView) card.findViewById(R.id.tv_park_card_title)).getText().toString());
+        assertEquals("车牌号：津A12345", ((TextView) card.findViewById(R.id.tv_park_card_car_num)).getText().toString());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.tv_park_card_pay).getVisibility()); // renewal of the card in force
+    }
+
+    @Test
     public void submittedFeedbackShowsInTheFeedbackList() throws Exception {
         ARouterManager.UserComponent.skipToFeedBackActivity("");
         FeedBackActivity feedBack = started(FeedBackActivity.class);
@@ -411,6 +426,11 @@ public class UserJobsTest {
         RecyclerView thread = detail.findViewById(R.id.recyclerview);
         waitUntil(() -> thread.getAdapter() != null && thread.getAdapter().getItemCount() > 0);
         int before = thread.getAdapter().getItemCount();
+        waitUntil(() -> thread.findViewHolderForAdapterPosition(0) != null);
+        View first = thread.findViewHolderForAdapterPosition(0).itemView; // the thread opens with the question
+        ArrayList<View> question = new ArrayList<>();
+        first.findViewsWithText(question, "地锁没有升起", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, question.size());
         ((EditText) detail.findViewById(R.id.et_content)).setText("车已经开走了");
         detail.findViewById(R.id.tv_send).performClick();
         waitUntil(() -> thread.getAdapter().getItemCount() == before + 1);
