@@ -288,6 +288,7 @@ public class ChargeJobsTest {
         click(charging.findViewById(R.id.btn_stop_charging));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> "充电已结束".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("充电已结束", ShadowToast.getTextOfLatestToast());
     }
 
     private static com.melrario.aipark.componentlibrary.http.request.chargecomponent.ChargeOrderListRequest chargingList() {
