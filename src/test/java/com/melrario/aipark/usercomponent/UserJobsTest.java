@@ -187,8 +187,12 @@ public class UserJobsTest {
 
     @Test
     public void anIncompletePlateCannotBeSubmitted() throws Exception {
+        UserManager.saveCityCode(RuntimeEnvironment.getApplication(), "120101"); // the district home saves in Tianjin
         ARouterManager.UserComponent.skipToAddCarActivity(3);
         AddCarActivity add = started(AddCarActivity.class);
+        TextView province = add.findViewById(R.id.tv_license_input_1);
+        waitUntil(() -> "津".contentEquals(province.getText()));
+        assertEquals("津", province.getText().toString());
         type(add, R.id.tv_license_input_1, "津B5432");
         assertFalse(add.findViewById(R.id.btn_sure).isEnabled());
         key(add, "1");
@@ -361,12 +365,16 @@ public class UserJobsTest {
 
     @Test
     public void aPlateBoundElsewhereLeadsToTheAppeal() throws Exception {
-        ARouterManager.UserComponent.skipToAddCarErrorActivity("津C11111", 0, 3);
+        ARouterManager.UserComponent.skipToAddCarActivity(3);
+        AddCarActivity add = started(AddCarActivity.class);
+        type(add, R.id.tv_license_input_1, "津B66666"); // the plate of another member
+        add.findViewById(R.id.btn_sure).performClick();
+        confirmDialog();
         AddCarErrorActivity error = started(AddCarErrorActivity.class);
-        assertTrue(((TextView) error.findViewById(R.id.tv_plate_number)).getText().toString().contains("津C11111"));
+        assertTrue(((TextView) error.findViewById(R.id.tv_plate_number)).getText().toString().contains("津B66666"));
         error.findViewById(R.id.btn_appeal).performClick();
         CarAuthAppealOneActivity appeal = started(CarAuthAppealOneActivity.class);
-        assertEquals("津C11111", appeal.getIntent().getStringExtra("plateNumber"));
+        assertEquals("津B66666", appeal.getIntent().getStringExtra("plateNumber"));
         assertFalse(appeal.getIntent().getBooleanExtra("isCarAuth", true));
     }
 
