@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.request.ordercomponent.GetParkRecordRequest;
 import com.melrario.aipark.componentlibrary.http.request.ordercomponent.OrderPayDetailsRequest;
@@ -212,6 +213,10 @@ public class OrderJobsTest {
         OrderCompletedDetailsActivity activity = started(OrderCompletedDetailsActivity.class);
         TextView park = activity.findViewById(R.id.tv_park_name_order_details);
         waitUntil(() -> park.getText().length() > 0);
+        // the completed, unrated order opens the rating prompt by itself
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        ShadowDialog.getLatestDialog().dismiss();
         activity.findViewById(R.id.tv_comment).performClick();
         waitUntil(() -> false);
         View sheet = activity.getSupportFragmentManager().findFragmentByTag("OrderCompletedDetailsActivity").getView();
