@@ -60,6 +60,10 @@ public class ParkDetailsTest {
         // the free berth A-002, 127 m from the located phone, offers self-service entry
         waitUntil(() -> berths.findViewHolderForAdapterPosition(1) != null);
         assertEquals(View.VISIBLE, berths.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sl_type1).getVisibility());
+        // the prediction names its states as the app colours them (one of four berths taken: plenty)
+        RecyclerView predict = details.findViewById(R.id.rv_berth_predict);
+        waitUntil(() -> predict.getAdapter() != null && predict.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("泊位充足", ((TextView) predict.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_berth_predict3)).getText().toString());
 
         details.findViewById(R.id.ll_collection_function).performClick();
         waitUntil(() -> collect.getText().toString().equals("已收藏"));

@@ -63,6 +63,7 @@ public class StartTabsTest {
         int first = texts.indexOf("和平路停车场"), second = texts.indexOf("滨江道地下停车库");
         assertTrue(texts.toString(), first >= 0 && second > first);
         assertTrue(texts.toString(), texts.contains("距离127m"));
+        assertTrue(texts.toString(), texts.contains("4.5分")); // the park's score, halved as the app shows it
         assertTrue(texts.toString(), texts.contains("充电")); // the charging entry the config shows
     }
 
