@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -102,6 +103,8 @@ public class StartTabsTest {
         int first = texts.indexOf("和平路停车场"), second = texts.indexOf("滨江道地下停车库");
         assertTrue(texts.toString(), first >= 0 && second > first);
         assertTrue(texts.toString(), texts.contains("距离127m"));
+        assertTrue(texts.toString(), texts.contains("4.5分")); // the park's score, halved as the app shows it
+        assertTrue(texts.toString(), texts.contains("充电")); // the charging entry the config shows
     }
 
     @Test
@@ -177,18 +180,30 @@ public class StartTabsTest {
     public void orderTabListsTheSignedInUsersRecords() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn();
-        List<String> texts = AppStart.tabTexts(AppStart.home(app), ORDER_TAB);
-        // The first order page lists the completed records (status 3) of the member's car.
+        HomeActivity home = AppStart.home(app);
+        List<String> texts = AppStart.tabTexts(home, ORDER_TAB);
+        // The first order page lists the completed records (status 3) of the member's car, each with what was paid.
         assertEquals(texts.toString(), 3, texts.stream().filter("津A12345"::equals).count());
+        assertTrue(texts.toString(), texts.contains("¥16.00"));
+        // 支付中 lists the member's record paid by ETC.
+        ViewGroup tabs = AppStart.shownTab(home).getView().findViewById(com.melrario.aipark.ordercomponent.R.id.tab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
+        texts = AppStart.tabTexts(home, 0);
+        assertTrue(texts.toString(), texts.contains("ETC支付中"));
     }
 
     @Test
     public void userTabShowsTheUsersInfoAndCounts() throws Exception {
         signIn();
-        List<String> texts = AppStart.tabTexts(AppStart.home(RuntimeEnvironment.getApplication()), USER_TAB);
+        HomeActivity home = AppStart.home(RuntimeEnvironment.getApplication());
+        List<String> texts = AppStart.tabTexts(home, USER_TAB);
         assertTrue(texts.toString(), texts.contains("津门车主"));
         assertTrue(texts.toString(), texts.contains("1辆"));
         assertTrue(texts.toString(), texts.contains("车辆管理"));
+        // The config shows the park card and off-peak entries.
+        View mine = AppStart.shownTab(home).getView();
+        assertTrue(mine.findViewById(com.melrario.aipark.usercomponent.R.id.rl_parkCard).isShown());
+        assertTrue(mine.findViewById(com.melrario.aipark.usercomponent.R.id.rl_parkPeakCard).isShown());
     }
 
     @Test

@@ -56,6 +56,7 @@ import com.melrario.aipark.usercomponent.ui.activity.FeedSuccessActivity;
 import com.melrario.aipark.usercomponent.ui.activity.parkcard.ParkingCardActivity;
 import com.melrario.aipark.usercomponent.ui.activity.parkcard.ParkingCardDetailActivity;
 import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardNoFragment;
+import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardYesFragment;
 
 import com.melrario.aipark.cameralib.CameraAlbumManager;
 import com.melrario.aipark.componentlibrary.constants.AppConstant;
@@ -186,8 +187,12 @@ public class UserJobsTest {
 
     @Test
     public void anIncompletePlateCannotBeSubmitted() throws Exception {
+        UserManager.saveCityCode(RuntimeEnvironment.getApplication(), "120101"); // the district home saves in Tianjin
         ARouterManager.UserComponent.skipToAddCarActivity(3);
         AddCarActivity add = started(AddCarActivity.class);
+        TextView province = add.findViewById(R.id.tv_license_input_1);
+        waitUntil(() -> "津".contentEquals(province.getText()));
+        assertEquals("津", province.getText().toString());
         type(add, R.id.tv_license_input_1, "津B5432");
         assertFalse(add.findViewById(R.id.btn_sure).isEnabled());
         key(add, "1");
@@ -267,6 +272,20 @@ public class UserJobsTest {
     }
 
     @Test
+    public void heldParkCardShowsItsPlateAndRenewal() throws Exception {
+        ARouterManager.UserComponent.skipToParkingCardActivity(false);
+        ParkingCardActivity cards = started(ParkingCardActivity.class);
+        Fragment mine = null;
+        for (Fragment f : cards.getSupportFragmentManager().getFragments()) if (f instanceof ParkingCardYesFragment) mine = f;
+        RecyclerView held = mine.getView().findViewById(R.id.recyclerview);
+        waitUntil(() -> held.getAdapter() != null && held.findViewHolderForAdapterPosition(0) != null);
+        View card = held.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("和平区月卡", ((TextView) card.findViewById(R.id.tv_park_card_title)).getText().toString());
+        assertEquals("车牌号：津A12345", ((TextView) card.findViewById(R.id.tv_park_card_car_num)).getText().toString());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.tv_park_card_pay).getVisibility()); // renewal of the card in force
+    }
+
+    @Test
     public void submittedFeedbackShowsInTheFeedbackList() throws Exception {
         ARouterManager.UserComponent.skipToFeedBackActivity("");
         FeedBackActivity feedBack = started(FeedBackActivity.class);
@@ -327,7 +346,7 @@ public class UserJobsTest {
         CarSubmitSuccessActivity done = started(CarSubmitSuccessActivity.class);
         CarEntity car = null;
         for (CarEntity c : value(http().getUserCar())) if (carId.equals(c.carId)) car = c;
-        assertEquals(1, car.authStatus);
+        assertEquals(2, car.authStatus); // under review
         assertEquals("LSVAG2180E2100001", car.frameNo);
         Events events = new Events();
         EventBus.getDefault().register(events);
@@ -346,12 +365,16 @@ public class UserJobsTest {
 
     @Test
     public void aPlateBoundElsewhereLeadsToTheAppeal() throws Exception {
-        ARouterManager.UserComponent.skipToAddCarErrorActivity("津C11111", 0, 3);
+        ARouterManager.UserComponent.skipToAddCarActivity(3);
+        AddCarActivity add = started(AddCarActivity.class);
+        type(add, R.id.tv_license_input_1, "津B66666"); // the plate of another member
+        add.findViewById(R.id.btn_sure).performClick();
+        confirmDialog();
         AddCarErrorActivity error = started(AddCarErrorActivity.class);
-        assertTrue(((TextView) error.findViewById(R.id.tv_plate_number)).getText().toString().contains("津C11111"));
+        assertTrue(((TextView) error.findViewById(R.id.tv_plate_number)).getText().toString().contains("津B66666"));
         error.findViewById(R.id.btn_appeal).performClick();
         CarAuthAppealOneActivity appeal = started(CarAuthAppealOneActivity.class);
-        assertEquals("津C11111", appeal.getIntent().getStringExtra("plateNumber"));
+        assertEquals("津B66666", appeal.getIntent().getStringExtra("plateNumber"));
         assertFalse(appeal.getIntent().getBooleanExtra("isCarAuth", true));
     }
 
@@ -411,6 +434,11 @@ public class UserJobsTest {
         RecyclerView thread = detail.findViewById(R.id.recyclerview);
         waitUntil(() -> thread.getAdapter() != null && thread.getAdapter().getItemCount() > 0);
         int before = thread.getAdapter().getItemCount();
+        waitUntil(() -> thread.findViewHolderForAdapterPosition(0) != null);
+        View first = thread.findViewHolderForAdapterPosition(0).itemView; // the thread opens with the question
+        ArrayList<View> question = new ArrayList<>();
+        first.findViewsWithText(question, "地锁没有升起", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, question.size());
         ((EditText) detail.findViewById(R.id.et_content)).setText("车已经开走了");
         detail.findViewById(R.id.tv_send).performClick();
         waitUntil(() -> thread.getAdapter().getItemCount() == before + 1);
