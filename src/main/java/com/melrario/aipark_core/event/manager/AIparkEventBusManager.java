@@ -60,6 +60,9 @@ public class AIparkEventBusManager {
      * 注册时粘性订阅者已收到的延迟消息不再保留
      */
     private void takeDelayed(Object subscriber) {
+        if (delayed.isEmpty()) {
+            return; // 没有待取的延迟消息时不必逐个查看订阅方法（每个页面注册都会经过这里）
+        }
         for (Method method : subscriber.getClass().getMethods()) {
             Subscribe subscribe = method.getAnnotation(Subscribe.class);
             if (subscribe == null || !subscribe.sticky() || method.getParameterTypes().length != 1) {
