@@ -54,9 +54,12 @@ import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.request.chargecomponent.ChargeDeviceDetailsRequest;
 import com.melrario.aipark.componentlibrary.http.request.chargecomponent.ChargeReservationMakeOrderRequest;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.PassCodeLoginRequest;
+import com.melrario.aipark.componentlibrary.manager.AppManager;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.router.chargecomponent.vo.ChargeReservationCancelVo;
+import com.melrario.aipark.componentlibrary.ui.activity.CommonWebActivity;
+import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.ordercomponent.AppDriver;
 
@@ -67,6 +70,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,6 +88,7 @@ import java.util.UUID;
 public class ChargeJobsTest {
 
     private static Intent lastStarted;
+    private static ActivityController<?> lastController;
 
     @BeforeClass
     public static void server() throws Exception {
@@ -114,7 +119,9 @@ public class ChargeJobsTest {
                 && lastStarted.getComponent() != null);
         assertNotNull("no activity started", lastStarted);
         assertEquals(expected.getName(), lastStarted.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, lastStarted).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, lastStarted).setup();
+        lastController = controller;
+        T activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -184,6 +191,11 @@ public class ChargeJobsTest {
         StringBuilder line = new StringBuilder();
         for (int i = 0; i < counts.getChildCount(); i++) line.append(((TextView) counts.getChildAt(i)).getText());
         assertEquals("快充1/2慢充1/1", line.toString());
+        // back (after the pending work a user waits for) leaves the map, destroyed without an exception
+        shadowOf(Looper.getMainLooper()).idle();
+        map.onBackPressed();
+        assertTrue(map.isFinishing());
+        lastController.close();
     }
 
     @Test
@@ -240,6 +252,16 @@ public class ChargeJobsTest {
         waitUntil(() -> text(idle, R.id.tv_device_name).length() > 0);
         assertEquals("2号慢充枪", text(idle, R.id.tv_device_name));
         assertEquals("空闲", text(idle, R.id.tv_charge_status));
+
+        // the title bar's 帮助 opens the charging help page of the app's config
+        AppManager.getInstance().requestAppConfig(null);
+        waitUntil(() -> AppManager.getInstance().getAppConfig().chargeHelper.chargeHelperUrl != null);
+        TextView help = ((CommonTitleBar) idle.findViewById(R.id.actionbar)).getRightTextView();
+        assertTrue(help.isShown());
+        assertEquals("帮助", help.getText().toString());
+        help.performClick();
+        started(CommonWebActivity.class);
+        assertTrue(lastStarted.getStringExtra("webUrl").endsWith("/page/chargeHelper.html"));
     }
 
     @Test

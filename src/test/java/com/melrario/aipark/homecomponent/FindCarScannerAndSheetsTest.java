@@ -30,6 +30,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CommentStar;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.BerthVo;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
 import com.melrario.aipark.homecomponent.ui.activity.ScannerActivity;
+import com.melrario.aipark.homecomponent.ui.activity.map.MapFindCarActivity;
 import com.melrario.aipark.homecomponent.ui.activity.map.SimpleNaviActivity;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 
@@ -37,8 +38,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,7 +81,9 @@ public class FindCarScannerAndSheetsTest {
         BerthVo berth = new BerthVo();
         berth.latitude = 39.0851;
         berth.longitude = 117.2018;
-        Activity car = launch(navigate(() -> ARouterManager.HomeComponent.skipToMapFindCarActivity(berth)));
+        ActivityController<MapFindCarActivity> controller = Robolectric.buildActivity(MapFindCarActivity.class,
+                navigate(() -> ARouterManager.HomeComponent.skipToMapFindCarActivity(berth))).setup();
+        Activity car = controller.get();
         settle();
         // once the camera has settled, the info window shown is still the berth's distance
         String map = texts(car.findViewById(R.id.mapview));
@@ -89,6 +94,10 @@ public class FindCarScannerAndSheetsTest {
         MapNaviVo trip = (MapNaviVo) navi.getSerializableExtra("mapNaviVo");
         assertEquals(39.0851, trip.endLatitude, 1e-9);
         assertEquals(39.0842, trip.startLatitude, 1e-9);
+        // back leaves the map, which is destroyed without an exception
+        car.onBackPressed();
+        assertTrue(car.isFinishing());
+        controller.close();
     }
 
     private static Activity home() {

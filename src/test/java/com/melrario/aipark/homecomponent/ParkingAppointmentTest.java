@@ -4,11 +4,16 @@ import static com.melrario.aipark.homecomponent.HomeTestSupport.launch;
 import static com.melrario.aipark.homecomponent.HomeTestSupport.navigate;
 import static com.melrario.aipark.homecomponent.HomeTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -69,6 +74,15 @@ public class ParkingAppointmentTest {
         waitUntil(() -> ((RecyclerView) book.findViewById(R.id.rv_parking_appointment_date)).getAdapter().getItemCount() > 0);
         RecyclerView slots = book.findViewById(R.id.rv_parking_appointment_date_state);
         waitUntil(() -> slots.getAdapter() != null && slots.getAdapter().getItemCount() > 0);
+        // a tap on a 未开始 slot (more than AG1's 60 minutes from now) chooses nothing
+        View notOpen = null;
+        for (int i = 0; i < slots.getChildCount(); i++) {
+            if ("未开始".equals(((TextView) slots.getChildAt(i).findViewById(R.id.tv_state_appointment)).getText().toString())) notOpen = slots.getChildAt(i);
+        }
+        long tap = SystemClock.uptimeMillis();
+        notOpen.dispatchTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        notOpen.dispatchTouchEvent(MotionEvent.obtain(tap, tap + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         book.findViewById(R.id.btn_next_parking_appointment).performClick();
         assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast());
         ParkingAppointmentRequest request = new ParkingAppointmentRequest();

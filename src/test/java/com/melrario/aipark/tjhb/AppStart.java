@@ -98,6 +98,9 @@ final class AppStart {
         splash.onRequestPermissionsResult(1, LOCATION, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
     }
 
+    /** The controller of the activity nextActivity created last. */
+    static ActivityController<? extends Activity> lastController;
+
     /** Waits for the activity the splash (through ARouter) starts and creates it; null if none. */
     static Activity nextActivity(Application app, Activity from, long ms) throws InterruptedException {
         final Intent[] next = new Intent[1];
@@ -116,7 +119,8 @@ final class AppStart {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
+        lastController = Robolectric.buildActivity(cls, next[0]).setup();
+        return lastController.get();
     }
 
     /**

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -146,6 +147,7 @@ public class StartTabsTest {
         findPark.performClick();
         Activity map = AppStart.nextActivity(app, home, 5000);
         assertTrue(String.valueOf(map), map instanceof MapActivity);
+        ActivityController<? extends Activity> mapController = AppStart.lastController;
         // home screens of earlier tests in this JVM stay subscribed and open the map as well
         while (shadowOf(app).getNextStartedActivity() != null) ;
         // a second home screen, as 跳过 on the add-car page opens it, does not open the map again
@@ -153,6 +155,10 @@ public class StartTabsTest {
         Activity second = AppStart.nextActivity(app, map, 5000);
         assertTrue(String.valueOf(second), second instanceof HomeActivity);
         assertNull(AppStart.nextActivity(app, second, 3000));
+        // back leaves the map, which is destroyed without an exception
+        map.onBackPressed();
+        assertTrue(map.isFinishing());
+        mapController.close();
     }
 
     @Test

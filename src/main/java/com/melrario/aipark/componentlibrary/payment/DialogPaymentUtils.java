@@ -91,10 +91,10 @@ public class DialogPaymentUtils {
             @Override
             public void onSuccess(Call<CommonResponse<PlaceOrderEntity>> call, CommonResponse<PlaceOrderEntity> response) {
                 if (response.value == null) {
-                    // A null value on success is treated as nothing left to pay: a delayed
-                    // paymentSuccess is sent (the details page moves on, the order list reloads)
-                    // and desc is shown. The caller may be HomeActivity, so it is not finished.
-                    AIparkEventBusManager.getInstance().sendDelayMessage(new UserActivityAction("paymentSuccess", true));//延迟发送事件
+                    // A null value on success is treated as nothing left to pay: a delayed event
+                    // is sent, the activity is closed, and desc is shown.
+                    AIparkEventBusManager.getInstance().sendDelayMessage(new UserActivityAction("commentSuccess", true));//延迟发送事件
+                    activity.finish();
                     ToastUtils.showShortToast(activity, response.desc + "");
                     return;
                 }

@@ -1566,8 +1566,8 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
         mMapView.onDestroy();//在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
+        super.onDestroy();
         mSensorManager.unregisterListener(this, mSensor);
         if (mLocationClient != null) {
             mLocationClient.onDestroy();//销毁定位客户端。

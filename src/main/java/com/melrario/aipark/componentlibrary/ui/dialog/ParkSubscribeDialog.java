@@ -240,6 +240,10 @@ public class ParkSubscribeDialog {
             // Moves to the next 5-minute slot after the current minute. For example, 23 gives
             // (20+5)/5 = 5, which is 25 minutes.
             wv_minute.setCurrentItem(((minute/5)*5+5)/5);
+            if (minute >= 55) {
+                // From :55 on the slot is index 12, which the cyclic wheel shows as :00: the next hour's.
+                wv_hour.setCurrentItem(wv_hour.getCurrentItem() + 1);
+            }
         }
 
         // Must run before the click listeners are attached. It restores the weekday selection and

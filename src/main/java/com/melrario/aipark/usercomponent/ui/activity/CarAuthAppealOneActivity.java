@@ -152,7 +152,7 @@ public class CarAuthAppealOneActivity extends MVCBaseActivity {
   }
 
   /**
-   * 过滤掉输入中的非中文
+   * 过滤掉输入中的中文
    */
   private void stringCheck(EditText str) {
     String v = str.getText().toString();

@@ -884,8 +884,8 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
         mMapView.onDestroy();
+        super.onDestroy();
         if (null != mSensorManager) {
             mSensorManager.unregisterListener(this, mSensor);
         }

@@ -462,8 +462,8 @@ public class MapFindCarActivity extends MVCBaseActivity implements SensorEventLi
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
         mMapView.onDestroy();
+        super.onDestroy();
         // Unregistered here so the activity stops receiving sensor events once destroyed.
         if (mSensorManager != null) {
             mSensorManager.unregisterListener(this, mSensor);
