@@ -52,6 +52,7 @@ import com.melrario.aipark.chargecomponent.ui.controller.ChargeSearchController;
 import com.melrario.aipark.chargecomponent.ui.fragment.ChargeReservationOrderFragment;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.request.chargecomponent.ChargeDeviceDetailsRequest;
+import com.melrario.aipark.componentlibrary.http.request.chargecomponent.ChargeReservationCancelRequest;
 import com.melrario.aipark.componentlibrary.http.request.chargecomponent.ChargeReservationMakeOrderRequest;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.PassCodeLoginRequest;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
@@ -368,6 +369,49 @@ public class ChargeJobsTest {
         waitUntil(() -> ((TextView) ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_dialog_message))
                 .getText().toString().startsWith("预约已取消"));
         assertEquals(2, value(http().getChargeReservationOrderList(1)).get(0).appointmentStatus);
+    }
+
+    @Test
+    public void aSecondBookingHoldsAnotherConnectorAndItsHolderIsOfferedToCancelAtAnother() throws Exception {
+        // two members book a slow connector of station 9002 (three slow, free to book)
+        ChargeReservationMakeOrderRequest order = new ChargeReservationMakeOrderRequest();
+        order.stationId = 9002;
+        order.chargeType = 2;
+        order.carId = "10001";
+        signIn("13800000001");
+        ChargeReservationCancelRequest first = new ChargeReservationCancelRequest();
+        first.appointmentOrderId = value(http().chargeReservationMakeOrder(order)).elecAppointmentOrderId;
+        order.carId = "10002";
+        signIn("13800000002");
+        long second = value(http().chargeReservationMakeOrder(order)).elecAppointmentOrderId;
+        assertEquals("D-02", value(http().getChargeReservationOrderDetail(second)).parkNo); // D-01 is held by the first
+        // at the station, the map counts the one connector left
+        System.setProperty("amap.location", "39.1034,117.218");
+        ARouterManager.ChargeComponent.skipToChargeMapActivity(null);
+        ChargeMapActivity map = started(ChargeMapActivity.class);
+        RecyclerView stations = map.findViewById(R.id.rv_park_list);
+        waitUntil(() -> stations.getAdapter() != null && stations.getAdapter().getItemCount() > 0);
+        item(stations, 0).performClick();
+        RecyclerView connectors = map.findViewById(R.id.rv_charge_device_list);
+        waitUntil(() -> connectors.getAdapter() != null && ((BaseQuickAdapter<?, ?>) connectors.getAdapter()).getData().size() > 0);
+        TextView left = item(connectors, 0).findViewById(R.id.tv_reservation_num);
+        waitUntil(() -> left.getText().toString().equals("1个泊位可预约"));
+        assertEquals("1个泊位可预约", left.getText().toString());
+
+        // the second's holder opens another connector of the station: offered to cancel the own booking
+        openIdle(7011);
+        int cancel = com.melrario.aipark.componentlibrary.R.id.dialog_cancel_text;
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(cancel) != null);
+        assertEquals("取消预约", ((TextView) ShadowDialog.getLatestDialog().findViewById(cancel)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(cancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.dialog_sure_text).performClick();
+        waitUntil(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, value(http().getChargeReservationOrderDetail(second)).appointmentStatus);
+        // told of the cancel, the map counts the connector freed
+        waitUntil(() -> left.getText().toString().equals("2个泊位可预约"));
+        assertEquals("2个泊位可预约", left.getText().toString());
+        signIn("13800000001");
+        http().cancelChargeReservation(first).execute();
     }
 
     /** A Bluetooth lock within reach of the phone. */

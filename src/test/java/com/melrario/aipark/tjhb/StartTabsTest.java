@@ -137,6 +137,22 @@ public class StartTabsTest {
     }
 
     @Test
+    public void homeThirdPartyBannerOpensItsLanding() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity home = AppStart.home(app);
+        AppStart.tabTexts(home, 0);
+        Banner banner = AppStart.shownTab(home).getView().findViewById(R.id.banner);
+        banner.stop();
+        // the city's third-party ad follows its own ads: the last page
+        banner.setCurrentItem(banner.getRealCount(), false);
+        AppStart.layout(home);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        String url = shadowOf(webPage(app, home)).getLastLoadedUrl();
+        assertTrue(url, url.matches("http://[^/]+/page/third1\\.html"));
+    }
+
+    @Test
     public void findParkOpensTheMapAndASecondHomeScreenStaysOnHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HomeActivity home = AppStart.home(app);

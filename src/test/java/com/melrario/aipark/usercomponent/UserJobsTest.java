@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.CouponRequest;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.FeedBackRequest;
+import com.melrario.aipark.componentlibrary.http.request.homecomponent.SelfEntryRequest;
+import com.melrario.aipark.componentlibrary.http.response.usercomponent.FeedTypeEntity;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.VipCreditLevelRecordRequest;
 import com.melrario.aipark.componentlibrary.http.vo.usercomponent.GrowthLevelInfo;
 import com.melrario.aipark.usercomponent.ui.activity.FeedBackSelectedOrderListActivity;
@@ -422,8 +424,9 @@ public class UserJobsTest {
     @Test
     public void aReplyInAFeedbackThreadIsShown() throws Exception {
         FeedBackRequest advice = new FeedBackRequest();
-        advice.adviseType = value(http().getFeedType()).get(0).code;
-        advice.parkRecordId = "";
+        FeedTypeEntity type = value(http().getFeedType()).get(0);
+        advice.adviseType = type.code;
+        advice.parkRecordId = "30002"; // a completed record of the member's
         advice.content = "地锁没有升起";
         http().feedBack(advice, new ArrayList<>()).execute();
         String id = value(http().getFeedList(1, 10)).get(0).memberAdviseId;
@@ -439,6 +442,10 @@ public class UserJobsTest {
         ArrayList<View> question = new ArrayList<>();
         first.findViewsWithText(question, "地锁没有升起", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, question.size());
+        // with its type and the order chosen
+        assertEquals("反馈类型：" + type.desc, ((TextView) first.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.tv_type).getVisibility());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.order_info_view).getVisibility());
         ((EditText) detail.findViewById(R.id.et_content)).setText("车已经开走了");
         detail.findViewById(R.id.tv_send).performClick();
         waitUntil(() -> thread.getAdapter().getItemCount() == before + 1);
@@ -532,6 +539,29 @@ public class UserJobsTest {
         RecyclerView couponParks = started(CouponFitParkListActivity.class).findViewById(R.id.recyclerview);
         waitUntil(() -> couponParks.getAdapter() != null && couponParks.getAdapter().getItemCount() == 3);
         assertEquals(3, couponParks.getAdapter().getItemCount()); // the coupon's three parks
+    }
+
+    @Test
+    public void aParkWithEveryBerthTakenReadsFull() throws Exception {
+        // a car enters the last free berth of 滨江道地下停车库 (three berths)
+        SelfEntryRequest entry = new SelfEntryRequest();
+        entry.parkId = "TJ_P002";
+        entry.berthId = "B013";
+        entry.plateNumber = "津E13579";
+        entry.plateColor = 1;
+        assertEquals(0, http().selfEntry(entry).execute().body().state);
+        // the parks of the month card: 和平路停车场 has room, 滨江道地下停车库 reads full
+        ARouterManager.UserComponent.skipToParkingCardFitParkListActivity("PCR1");
+        RecyclerView parks = started(ParkingCardFitParkListActivity.class).findViewById(R.id.recyclerview);
+        waitUntil(() -> parks.getAdapter() != null && parks.getAdapter().getItemCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            int position = i;
+            waitUntil(() -> parks.findViewHolderForAdapterPosition(position) != null);
+            View row = parks.findViewHolderForAdapterPosition(position).itemView;
+            ArrayList<View> full = new ArrayList<>();
+            row.findViewsWithText(full, "滨江道地下停车库", View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(full.isEmpty() ? "车位充足" : "车位已满", ((TextView) row.findViewById(R.id.tv_park_status)).getText().toString());
+        }
     }
 
     @Test

@@ -504,7 +504,10 @@ public final class BackendStandIn {
         String parkId = str(park, "parkId");
         List<JsonObject> berths = where("berths", b -> parkId.equals(str(b, "parkId")));
         v.addProperty("amount", berths.size());
-        v.addProperty("berthsAvailable", berths.stream().filter(b -> num(b, "berthState") == 0).count());
+        long free = berths.stream().filter(b -> num(b, "berthState") == 0).count();
+        v.addProperty("berthsAvailable", free);
+        // the app's spaceType: 0 plenty, 1 tight (at least 60% taken), 2 full, 3 as found at the park (no berths known)
+        v.addProperty("spaceType", berths.isEmpty() ? 3 : free == 0 ? 2 : (berths.size() - free) * 100 >= berths.size() * 60 ? 1 : 0);
         if (r.hasPos()) v.addProperty("distance", dist(r.l("latitude"), r.l("longitude"), num(park, "latitude"), num(park, "longitude")));
         String memberId = r.session == null ? null : sessions.get(r.session);
         JsonObject col = memberId == null ? null : where("collections", c -> memberId.equals(str(c, "memberId")) && parkId.equals(str(c, "parkId")))
@@ -672,8 +675,8 @@ public final class BackendStandIn {
         String id = str(st, "stationId");
         List<JsonObject> cs = where("connectors", c -> id.equals(str(c, "stationId")));
         long fast = cs.stream().filter(c -> num(c, "chargeType") == 1).count(), slow = cs.size() - fast;
-        long fastFree = cs.stream().filter(c -> num(c, "chargeType") == 1 && num(c, "status") == 1).count();
-        long slowFree = cs.stream().filter(c -> num(c, "chargeType") == 2 && num(c, "status") == 1).count();
+        long fastFree = cs.stream().filter(c -> num(c, "chargeType") == 1 && connectorStatus(c) == 1).count();
+        long slowFree = cs.stream().filter(c -> num(c, "chargeType") == 2 && connectorStatus(c) == 1).count();
         v.addProperty("fastNum", fast);
         v.addProperty("slowNum", slow);
         v.addProperty("fastFreeNum", fastFree);
@@ -688,8 +691,16 @@ public final class BackendStandIn {
         return need("connectors", "connectorId", id, "充电枪");
     }
 
+    /** A connector's status as the app reads it: a free one (1) that an active reservation holds reads 5, reserved. */
+    long connectorStatus(JsonObject c) {
+        boolean held = where("reservations", a -> str(c, "connectorId").equals(str(a, "connectorId"))).stream()
+                .anyMatch(a -> num(reservationView(a), "appointmentStatus") == 0);
+        return held && num(c, "status") == 1 ? 5 : num(c, "status");
+    }
+
     JsonObject connectorView(JsonObject c) {
         JsonObject v = copy(c);
+        v.addProperty("status", connectorStatus(c));
         JsonObject st = find("stations", "stationId", str(c, "stationId"));
         v.add("stationLat", st.get("stationLat"));
         v.add("stationLng", st.get("stationLng"));
@@ -731,6 +742,9 @@ public final class BackendStandIn {
         v.add("stationLng", st.get("stationLng"));
         if (num(a, "appointmentStatus") == 0 && str(a, "endTime").compareTo(now()) < 0) a.addProperty("appointmentStatus", 3);
         v.addProperty("appointmentStatus", num(a, "appointmentStatus"));
+        // the app's appoinmentOrderType: 1 booked and cancellable at once (within its free-cancel time), 2 booked past it, 3 ended
+        v.addProperty("appoinmentOrderType", num(a, "appointmentStatus") != 0 ? 3
+                : ms(str(a, "appointmentTime")) + num(a, "threshold") * 60000 > System.currentTimeMillis() ? 1 : 2);
         v.addProperty("expire", Math.max(0, (ms(str(a, "endTime")) - System.currentTimeMillis()) / 1000)); // seconds left
         return v;
     }
@@ -751,7 +765,8 @@ public final class BackendStandIn {
         });
         on("POST", "/app/2.0/advert/bannerFlicker", r -> {
             String area = r.s("areaId");
-            return obj("aipark", where("adverts", a -> num(a, "type") == r.l("type") && str(a, "areaId").equals(area)), "third", new JsonArray());
+            Predicate<JsonObject> asked = a -> num(a, "type") == r.l("type") && str(a, "areaId").equals(area);
+            return obj("aipark", where("adverts", asked), "third", where("thirdAdverts", asked));
         });
         on("GET", "/app/2.0/information/category/list", r -> all("newsCategories"));
         on("POST", "/app/2.0/information/list", r -> page(news(r, n -> r.l("categoryId") == 0 || num(n, "categoryId") == r.l("categoryId")), r));
@@ -849,6 +864,10 @@ public final class BackendStandIn {
         String rec = str(f, "parkRecordId");
         JsonObject x = rec == null ? null : find("records", "parkRecordId", rec);
         if (x != null) v.add("parkRecordVO", recordView(x));
+        // the thread's first entry is the feedback itself: its type and the record chosen
+        JsonObject first = v.getAsJsonArray("dialogueDetail").get(0).getAsJsonObject();
+        first.addProperty("adviseTypeStr", str(f, "adviseTypeStr"));
+        if (x != null) first.add("parkRecordVO", v.get("parkRecordVO"));
         v.addProperty("unreadNum", num(f, "readType") == 0 ? 1 : 0);
         return v;
     }
@@ -1230,13 +1249,13 @@ public final class BackendStandIn {
             JsonObject fee = obj("elecFeeType", 1, "elecPrice", num(st, "elecPrice"), "servicePrice", num(st, "servicePrice"),
                     "startTime", "00:00", "endTime", "24:00", "details", List.of(obj("startTime", "00:00", "endTime", "24:00",
                             "elecPrice", num(st, "elecPrice"), "servicePrice", num(st, "servicePrice"))));
-            return obj("connectorDetails", connectorView(c), "currentInfo", live, "feeDetails", fee, "status", num(c, "status"));
+            return obj("connectorDetails", connectorView(c), "currentInfo", live, "feeDetails", fee, "status", connectorStatus(c));
         });
         on("POST", "/app/2.0/station/connector/startCharging", r -> {
             JsonObject c = connector(r.need("connectorId"));
             if (!str(c, "stationId").equals(r.s("stationId"))) throw new Fail(FAIL, "充电枪不属于该充电站");
             JsonObject car = r.mineNeed("cars", "carId", r.need("carId"), "车辆");
-            long st = num(c, "status");
+            long st = connectorStatus(c);
             boolean mine = r.mine("reservations").stream().anyMatch(a -> num(a, "appointmentStatus") == 0 && str(a, "stationId").equals(str(c, "stationId")));
             if (st == 0 || st == 255) throw new Fail(FAIL, "充电枪离线");
             if (st == 3 || ((st == 4 || st == 5) && !mine)) throw new Fail(FAIL, "充电枪正在使用中");
@@ -1329,31 +1348,30 @@ public final class BackendStandIn {
             JsonObject st = need("stations", "stationId", r.need("stationId"), "充电站");
             JsonObject car = r.mineNeed("cars", "carId", r.need("carId"), "车辆");
             // the berth assigned: a free connector of the type asked for, found before anything is written
-            JsonObject berth = where("connectors", c -> str(c, "stationId").equals(str(st, "stationId")) && num(c, "chargeType") == r.i("chargeType") && num(c, "status") == 1)
+            JsonObject berth = where("connectors", c -> str(c, "stationId").equals(str(st, "stationId")) && num(c, "chargeType") == r.i("chargeType") && connectorStatus(c) == 1)
                     .stream().findFirst().orElseThrow(() -> new Fail(FAIL, "该充电站暂无可预约的充电枪"));
             // a reservation fee is a payment: it answers unpaid like every other, and nothing is booked
             if (num(st, "reserveMoney") > 0) return unpaid(r, str(payment(r, "elecAppointment", new ArrayList<>(), num(st, "reserveMoney")), "paymentId"));
             long t = System.currentTimeMillis();
             JsonObject a = add("reservations", obj("elecAppointmentOrderId", Long.parseLong(newId()), "memberId", r.meId(), "stationId", num(st, "stationId"),
                     "carId", str(car, "carId"), "plateNumber", str(car, "plateNumber"), "chargeType", r.i("chargeType"), "money", num(st, "reserveMoney"),
-                    "appointmentStatus", 0, "appoinmentOrderType", num(st, "reserveMoney") > 0 ? 1 : 0, "threshold", num(st, "freeTime"),
+                    "appointmentStatus", 0, "threshold", num(st, "freeTime"),
                     "appointmentTime", fmt(t), "startTime", fmt(t), "endTime", fmt(t + num(st, "reservedTime") * 60000), "connectorId", str(berth, "connectorId"), "connectorCode", str(berth, "connectorCode"), "parkNo", str(berth, "parkNo")));
             return obj("elecAppointmentOrderId", num(a, "elecAppointmentOrderId"));
         });
         on("POST", "/app/2.0/elec/appointment/cancel", r -> {
             JsonObject a = r.mineNeed("reservations", "elecAppointmentOrderId", r.need("appointmentOrderId"), "预约订单");
-            if (num(reservationView(a), "appointmentStatus") != 0) throw new Fail(FAIL, "该预约不能取消");
+            JsonObject v = reservationView(a);
+            if (num(v, "appointmentStatus") != 0) throw new Fail(FAIL, "该预约不能取消");
             a.addProperty("appointmentStatus", 2);
             a.addProperty("cancelType", r.i("cancelType"));
             a.add("cancelPhotos", GSON.toJsonTree(new ArrayList<>(r.files.values())));
-            boolean refund = ms(str(a, "appointmentTime")) + num(a, "threshold") * 60000 > System.currentTimeMillis();
-            if (refund) r.me().addProperty("balance", num(r.me(), "balance") + num(a, "money"));
-            a.addProperty("appoinmentOrderType", refund ? 2 : 3);
+            if (num(v, "appoinmentOrderType") == 1) r.me().addProperty("balance", num(r.me(), "balance") + num(a, "money")); // within its free-cancel time: refunded
             return null;
         });
         on("GET", "/app/2.0/elec/appointment/queryCancel", r -> {
             JsonObject a = r.mineNeed("reservations", "elecAppointmentOrderId", r.need("appointmentOrderId"), "预约订单");
-            return obj("appoinmentOrderType", num(a, "appoinmentOrderType"), "money", num(a, "money"));
+            return obj("appoinmentOrderType", num(reservationView(a), "appoinmentOrderType"), "money", num(a, "money"));
         });
         on("GET", "/app/2.0/elec/appointment/info", r -> {
             JsonObject st = stationView(need("stations", "stationId", r.need("stationId"), "充电站"), r, 0, 0);
