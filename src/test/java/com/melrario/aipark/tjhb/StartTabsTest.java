@@ -130,25 +130,17 @@ public class StartTabsTest {
         Banner banner = AppStart.shownTab(home).getView().findViewById(R.id.banner);
         banner.stop();
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        // The city's own ads, first, jump to the stand-in's banner pages.
+        banner.setCurrentItem(1, false);
+        AppStart.layout(home);
         pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
-        // The city's own ads jump to the stand-in's banner pages.
         String url = shadowOf(webPage(app, home)).getLastLoadedUrl();
         assertTrue(url, url.matches("http://[^/]+/page/banner[12]\\.html"));
-    }
-
-    @Test
-    public void homeThirdPartyBannerOpensItsLanding() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        HomeActivity home = AppStart.home(app);
-        AppStart.tabTexts(home, 0);
-        Banner banner = AppStart.shownTab(home).getView().findViewById(R.id.banner);
-        banner.stop();
-        // the city's third-party ad follows its own ads: the last page
+        // the city's third-party ad follows its own ads: the last page opens its landing
         banner.setCurrentItem(banner.getRealCount(), false);
         AppStart.layout(home);
-        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
-        String url = shadowOf(webPage(app, home)).getLastLoadedUrl();
+        url = shadowOf(webPage(app, home)).getLastLoadedUrl();
         assertTrue(url, url.matches("http://[^/]+/page/third1\\.html"));
     }
 

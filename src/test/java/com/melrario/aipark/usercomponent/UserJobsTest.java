@@ -529,20 +529,6 @@ public class UserJobsTest {
 
     @Test
     public void parksWhereACardOrACouponAppliesAreListed() throws Exception {
-        ARouterManager.UserComponent.skipToParkingCardFitParkListActivity("PCR1");
-        RecyclerView cardParks = started(ParkingCardFitParkListActivity.class).findViewById(R.id.recyclerview);
-        waitUntil(() -> cardParks.getAdapter() != null && cardParks.getAdapter().getItemCount() == 2);
-        assertEquals(2, cardParks.getAdapter().getItemCount()); // the rule's two parks
-        CouponInfoVo coupon = new CouponInfoVo();
-        coupon.couponId = "CP1";
-        ARouterManager.UserComponent.skipToCouponFitParkListActivity(coupon);
-        RecyclerView couponParks = started(CouponFitParkListActivity.class).findViewById(R.id.recyclerview);
-        waitUntil(() -> couponParks.getAdapter() != null && couponParks.getAdapter().getItemCount() == 3);
-        assertEquals(3, couponParks.getAdapter().getItemCount()); // the coupon's three parks
-    }
-
-    @Test
-    public void aParkWithEveryBerthTakenReadsFull() throws Exception {
         // a car enters the last free berth of 滨江道地下停车库 (three berths)
         SelfEntryRequest entry = new SelfEntryRequest();
         entry.parkId = "TJ_P002";
@@ -550,18 +536,25 @@ public class UserJobsTest {
         entry.plateNumber = "津E13579";
         entry.plateColor = 1;
         assertEquals(0, http().selfEntry(entry).execute().body().state);
-        // the parks of the month card: 和平路停车场 has room, 滨江道地下停车库 reads full
         ARouterManager.UserComponent.skipToParkingCardFitParkListActivity("PCR1");
-        RecyclerView parks = started(ParkingCardFitParkListActivity.class).findViewById(R.id.recyclerview);
-        waitUntil(() -> parks.getAdapter() != null && parks.getAdapter().getItemCount() == 2);
+        RecyclerView cardParks = started(ParkingCardFitParkListActivity.class).findViewById(R.id.recyclerview);
+        waitUntil(() -> cardParks.getAdapter() != null && cardParks.getAdapter().getItemCount() == 2);
+        assertEquals(2, cardParks.getAdapter().getItemCount()); // the rule's two parks
+        // 和平路停车场 has room, 滨江道地下停车库 reads full
         for (int i = 0; i < 2; i++) {
             int position = i;
-            waitUntil(() -> parks.findViewHolderForAdapterPosition(position) != null);
-            View row = parks.findViewHolderForAdapterPosition(position).itemView;
+            waitUntil(() -> cardParks.findViewHolderForAdapterPosition(position) != null);
+            View row = cardParks.findViewHolderForAdapterPosition(position).itemView;
             ArrayList<View> full = new ArrayList<>();
             row.findViewsWithText(full, "滨江道地下停车库", View.FIND_VIEWS_WITH_TEXT);
             assertEquals(full.isEmpty() ? "车位充足" : "车位已满", ((TextView) row.findViewById(R.id.tv_park_status)).getText().toString());
         }
+        CouponInfoVo coupon = new CouponInfoVo();
+        coupon.couponId = "CP1";
+        ARouterManager.UserComponent.skipToCouponFitParkListActivity(coupon);
+        RecyclerView couponParks = started(CouponFitParkListActivity.class).findViewById(R.id.recyclerview);
+        waitUntil(() -> couponParks.getAdapter() != null && couponParks.getAdapter().getItemCount() == 3);
+        assertEquals(3, couponParks.getAdapter().getItemCount()); // the coupon's three parks
     }
 
     @Test
