@@ -131,10 +131,18 @@ public class StartTabsTest {
         Banner banner = AppStart.shownTab(home).getView().findViewById(R.id.banner);
         banner.stop();
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        // The city's own ads, first, jump to the stand-in's banner pages.
+        banner.setCurrentItem(1, false);
+        AppStart.layout(home);
         pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
-        // The city's own ads jump to the stand-in's banner pages.
         String url = shadowOf(webPage(app, home)).getLastLoadedUrl();
         assertTrue(url, url.matches("http://[^/]+/page/banner[12]\\.html"));
+        // the city's third-party ad follows its own ads: the last page opens its landing
+        banner.setCurrentItem(banner.getRealCount(), false);
+        AppStart.layout(home);
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        url = shadowOf(webPage(app, home)).getLastLoadedUrl();
+        assertTrue(url, url.matches("http://[^/]+/page/third1\\.html"));
     }
 
     @Test
