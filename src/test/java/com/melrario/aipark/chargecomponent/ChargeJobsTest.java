@@ -336,7 +336,8 @@ public class ChargeJobsTest {
         signIn("13800000001");
         ARouterManager.ChargeComponent.skipToChargeReservationActivity(9002);
         ChargeReservationActivity reserve = started(ChargeReservationActivity.class);
-        waitUntil(() -> ((android.widget.RadioGroup) reserve.findViewById(R.id.radioGroup_car)).getCheckedRadioButtonId() != -1);
+        waitUntil(() -> ((android.widget.RadioGroup) reserve.findViewById(R.id.radioGroup_car)).getCheckedRadioButtonId() != -1
+                && text(reserve, R.id.tv_fee_reservation).length() > 0);
         reserve.findViewById(R.id.cv_charge_type_slowly).performClick();
         reserve.findViewById(R.id.btn_reservation).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm) != null);
@@ -513,7 +514,13 @@ public class ChargeJobsTest {
         waitUntil(() -> idle.findViewById(R.id.btn_down_lock).isEnabled());
         chooseCar(idle, "津A12345");
         click(idle.findViewById(R.id.btn_down_lock));
-        waitUntil(() -> idle.findViewById(R.id.btn_start_charge).isEnabled());
+        waitUntil(() -> {
+            try {
+                return locked("7012") == 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
         assertEquals(0, locked("7012"));
     }
 }

@@ -110,6 +110,7 @@ public class FindCarScannerAndSheetsTest {
     public void switchCityDialogMovesHomeToTheLocatedCity() {
         Activity home = home();
         // located in another city than the saved one: the dialog offers to switch
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_switch) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_switch).performClick();
         settle();
         assertEquals("天津市", ((TextView) home.findViewById(R.id.tv_city_name)).getText().toString());

@@ -47,7 +47,9 @@ public class MessageScreensTest {
     @Test
     public void centreShowsNewestSystemMessageAndOpensTheSystemList() {
         Activity centre = launch(navigate(ARouterManager.HomeComponent::skipToMessageActivity));
-        waitUntil(() -> text(centre, R.id.tv_message_system_tips).equals("欢迎使用城市停车服务。"));
+        String empty = centre.getString(R.string.home_message_empty);
+        waitUntil(() -> !text(centre, R.id.tv_message_system_tips).equals(empty) && !text(centre, R.id.tv_message_charge_tips).equals(empty));
+        assertEquals("欢迎使用城市停车服务。", text(centre, R.id.tv_message_system_tips));
         assertEquals("您的充电预约已成功。", text(centre, R.id.tv_message_charge_tips));
 
         centre.findViewById(R.id.cl_message_system).performClick();

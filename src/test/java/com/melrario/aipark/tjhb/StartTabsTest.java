@@ -119,6 +119,8 @@ public class StartTabsTest {
         // The newest recommended news of the city, news 101.
         list.findViewById(R.id.cl_news_item_home).performClick();
         WebView page = webPage(app, home);
+        // The title and the content come with the news detail the page requests by id once it opens.
+        AppStart.waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null, 10000);
         assertEquals("和平区新增智慧停车泊位200个", ((TextView) page.getRootView().findViewById(R.id.tv_title_title_bar)).getText().toString());
         assertEquals("和平区本月新增智慧停车泊位200个，支持线上缴费。", shadowOf(page).getLastLoadDataWithBaseURL().data);
     }

@@ -157,8 +157,9 @@ public class UserAccountJobsTest {
         shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent,
                 shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
         screen.pause().stop().destroy(); // leaving the screen uploads the edits
-        waitUntil(() -> {
-            try { return "海河边的车主".equals(value(http().userInfoRequest()).nickName); } catch (Exception e) { return false; }
+        waitUntil(() -> { // and the upload's answer caches the profile the reopened screen reads
+            try { return "海河边的车主".equals(value(http().userInfoRequest()).nickName)
+                    && "海河边的车主".equals(UserManager.getUserInfo().nickName); } catch (Exception e) { return false; }
         });
 
         ARouterManager.UserComponent.skipToUserInfoActivity();
