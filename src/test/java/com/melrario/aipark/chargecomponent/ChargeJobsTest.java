@@ -460,6 +460,11 @@ public class ChargeJobsTest {
 
     private static void loweredAndServerTold(ChargeDeviceDetailIdleActivity idle, String connectorId) throws Exception {
         waitUntil(() -> "降锁成功".equals(ShadowToast.getTextOfLatestToast()));
+        serverLowered(connectorId);
+        assertTrue(idle.findViewById(R.id.btn_start_charge).isEnabled());
+    }
+
+    private static void serverLowered(String connectorId) throws Exception {
         waitUntil(() -> {
             try {
                 return locked(connectorId) == 0;
@@ -468,7 +473,6 @@ public class ChargeJobsTest {
             }
         });
         assertEquals(0, locked(connectorId));
-        assertTrue(idle.findViewById(R.id.btn_start_charge).isEnabled());
     }
 
     @Test
@@ -514,13 +518,6 @@ public class ChargeJobsTest {
         waitUntil(() -> idle.findViewById(R.id.btn_down_lock).isEnabled());
         chooseCar(idle, "津A12345");
         click(idle.findViewById(R.id.btn_down_lock));
-        waitUntil(() -> {
-            try {
-                return locked("7012") == 0;
-            } catch (Exception e) {
-                return false;
-            }
-        });
-        assertEquals(0, locked("7012"));
+        serverLowered("7012");
     }
 }
