@@ -84,19 +84,25 @@ public class CameraAlbumManager {
      * 裁剪最近一次拍的照片
      */
     public void goToClipImageActivity(Activity activity) {
+        if (cameraImagePath == null) {
+            cameraImagePath = activity.getSharedPreferences("camera_album", Activity.MODE_PRIVATE)
+                    .getString("camera_image_path", null);
+        }
         activity.startActivityForResult(new Intent(activity, ClipImageActivity.class)
                 .setData(Uri.fromFile(new File(cameraImagePath))), REQUEST_CLIP);
     }
 
     private void openAlbum(Activity activity, int requestCode) {
-        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        intent.setType("image/*");
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         activity.startActivityForResult(intent, requestCode);
     }
 
     private void openCamera(Activity activity, String authority, int requestCode) {
         File file = newImageFile(activity);
         cameraImagePath = file.getAbsolutePath();
+        activity.getSharedPreferences("camera_album", Activity.MODE_PRIVATE).edit()
+                .putString("camera_image_path", cameraImagePath).apply();
         activity.startActivityForResult(captureIntent(activity, authority, file), requestCode);
     }
 
