@@ -221,7 +221,7 @@ public class ChargeDeviceDetailErrorActivity extends MVCBaseActivity {
                     if (response.value.status == 3){
                         //充电中
                         ChargingCurrentInfoEntity chargingCurrentInfoEntity =  response.value.currentInfo;
-                        if (chargingCurrentInfoEntity!=null && chargeDeviceEntity.status == 3){
+                        if (chargingCurrentInfoEntity!=null && chargeDeviceEntity != null && chargeDeviceEntity.status == 3){
                             // soc is cast to int, so any fraction is dropped.
                             mProgressView.setmPress((int) chargingCurrentInfoEntity.soc);
                         }
