@@ -198,6 +198,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
     private ChargeStatesListEntity reservationStateEntity;
     private CommonDialog reservationCancelDialog;
     private CommonDialog reservationNoMyDialog;
+    private AMapLocationClient mLocationClient;
 
     @Override
     protected int setLayoutId() {
@@ -342,6 +343,9 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
     private void setBluetooth(int operators) {
         // 1 picks DefaultBluetoothConnector, and any other value picks HuibojinBluetoothConnector.
         // Each call replaces mConnector and its callback.
+        if (mConnector != null) {
+            mConnector.disConnect();
+        }
         if (operators == 1) {
             //开能，默认蓝牙链接
             mConnector = new DefaultBluetoothConnector(this);
@@ -512,12 +516,14 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
             }
         });
         //通知服务器降锁成功
-        ChargeController.getInstance(mActivity).getDownLockNotify(Long.valueOf(chargeDeviceEntity.connectorId), Long.valueOf(carId), new CommonControllerCallBack() {
-            @Override
-            public void callBack(Object object) {
+        if (!TextUtils.isEmpty(carId)) {
+            ChargeController.getInstance(mActivity).getDownLockNotify(Long.valueOf(chargeDeviceEntity.connectorId), Long.valueOf(carId), new CommonControllerCallBack() {
+                @Override
+                public void callBack(Object object) {
 
-            }
-        });
+                }
+            });
+        }
     }
 
     /**
@@ -558,7 +564,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
         }
 
         //阻止输入的充电金额大于用户 公选账户余额
-        if (Double.valueOf(mInputMoney) > Double.valueOf(mBalance)) {
+        if (!TextUtils.isEmpty(mBalance) && Double.valueOf(mInputMoney) > Double.valueOf(mBalance)) {
             CommonDialog.showTips(mActivity, "您的账号余额不足，请充值后再开启充电", getResources().getString(R.string.common_confirm),
                     getResources().getString(R.string.common_cancel), false, new DialogInterface.OnClickListener() {
                         @Override
@@ -661,6 +667,10 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<ChargeDeviceDetailsResponse>> call, int code, String message) {
+                        if (isClickStartCharge) {
+                            btnStartCharge.setEnabled(true);
+                            ToastUtils.showShortToast(mActivity, message);
+                        }
                     }
                 });
     }
@@ -688,6 +698,9 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                         // connector stops the scan. Otherwise the scan goes on, so
                         // reservationStateEntity ends up as the matching entry or the last one at
                         // this station.
+                        isHasReservarion = false;
+                        isReservationDevice = false;
+                        reservationStateEntity = null;
                         for (ChargeStatesListEntity entity : response.value) {
                             if (entity.type == 1 && entity.stationId.equals(chargeDeviceEntity.stationId)) {
                                 //如果type为1 预约，并且stationId也相等，则就证明用户已经有了预约，否则就没有了预约
@@ -928,7 +941,10 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
      * 根据当前位置与充电站的距离刷新页面
      */
     private void refreshPageWithHttp() {
-        setLocation(mActivity, new AMapLocationListener() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+        mLocationClient = setLocation(mActivity, new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
                 // Only errorCode 0 counts as a fix. Any location failure, or a distance not below
@@ -1063,6 +1079,10 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                             //查询远程是否开启充电
                             horizontalProgressDialog.showDialog("正在开启", "请确保车辆停放正确，并保证充电枪已插好");
                             btnStartCharge.setEnabled(true);
+                            if (buzzerTimer.isShutdown()) {
+                                buzzerTimer = ExecutorUtil.getInstance().newScheduledThreadPool(1);
+                                isPollingStartStatus = false;
+                            }
                             checkStartChargeStatus();
                         } else if (type == 64) {
                             CommonDialog.showTips(mActivity, "您的账号余额不足，请充值后再开启充电", getResources().getString(R.string.common_confirm),
@@ -1085,7 +1105,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
     private void checkStartChargeStatus() {
         // Posts one status check. On the first "pile not yet responded" reply it starts a 5000 ms
         // fixed-rate task that calls this method again. isPollingStartStatus keeps that to a
-        // single task per page. The initial delay of 0 means one more request goes out at once.
+        // single task per start. The initial delay of 0 means one more request goes out at once.
         ChargeStartRequest chargingRequest = new ChargeStartRequest();
         chargingRequest.connectorId = Long.valueOf(chargeDeviceEntity.connectorId);
         chargingRequest.stationId = Long.valueOf(chargeDeviceEntity.stationId);
@@ -1099,8 +1119,8 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                         long chargingRecordId = response.value.chargingRecordId;
                         if (chargingStatus == 1) {
                             // A shut-down executor rejects new tasks, so after status 2 or a
-                            // failure has shut buzzerTimer down, later replies on this page start
-                            // no new polling.
+                            // failure has shut buzzerTimer down, later replies start no new
+                            // polling until a new start replaces it.
                             if (!isPollingStartStatus && !buzzerTimer.isShutdown()) {
                                 isPollingStartStatus = true;
                                 //每5000ms查询一次
@@ -1119,8 +1139,8 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                         } else if (chargingStatus == 2) {
                             //取消timer
                             if (buzzerTimer != null && !buzzerTimer.isShutdown()) {
-                                // Pile responded, so polling stops. This executor cannot be
-                                // restarted on this page.
+                                // Pile responded, so polling stops until a new start
+                                // replaces this executor.
                                 buzzerTimer.shutdown();
                             }
                             //关闭进度条
@@ -1232,6 +1252,10 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
         if (buzzerTimer != null && !buzzerTimer.isShutdown()) {
             buzzerTimer.shutdown();
         }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+        hbzLockHandler.removeCallbacksAndMessages(null);
     }
 
     @OnClick({R2.id.btn_start_charge, R2.id.btn_down_lock
@@ -1315,6 +1339,9 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
             } else {
                 //重新创建蓝牙连接，开能和慧博锦通用
                 setBluetooth(chargeDeviceEntity.groundLockOperators);
+                if (!TextUtils.isEmpty(deviceCode)) {
+                    mConnector.connect(deviceCode);
+                }
             }
         }
     }
@@ -1374,6 +1401,10 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
             super.handleMessage(msg);
             AIparkLogUtil.i("hbz", "handler isHbzDownLocking：" + isHbzDownLocking);
             ChargeDeviceDetailIdleActivity activity = mActivity.get();
+            if (activity == null || activity.isFinishing()) {
+                isHbzDownLocking = false;
+                return;
+            }
             // Failure is reported only if no success reply cleared the flag first. Either way the
             // flag is reset and the progress dialog is closed.
             if (isHbzDownLocking) {
