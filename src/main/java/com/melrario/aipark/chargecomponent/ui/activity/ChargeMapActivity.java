@@ -363,6 +363,9 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
         mLocationClient.setLocationListener(mapLocationListener);
         //启动定位
         mLocationClient.startLocation();
+        if (this.mLocationClient != null) {
+            this.mLocationClient.onDestroy();
+        }
         return mLocationClient;
     }
 
@@ -910,6 +913,7 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
                 String inputStr = s.toString().trim();
                 if (TextUtils.isEmpty(inputStr)) {
                     ivClear.setVisibility(View.GONE);
+                    isShowListView = true;
                     setHistory();
                 } else {
                     ivClear.setVisibility(View.VISIBLE);
@@ -1159,9 +1163,13 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
             public void onLoadMoreRequested() {
                 // Each load-more waits 1 s, then requests the next page for the station captured
                 // with this adapter.
+                final ChargeDeviceListAdapter adapter = chargeDeviceListAdapter;
                 rvChargeDeviceList.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (adapter != chargeDeviceListAdapter) {
+                            return;
+                        }
                         mPage = mPage + 1;
                         ChargeController.getInstance(mActivity).getChargeDeviceList(mPage, stationEntity.stationId, chargeDeviceListAdapter);
                     }
@@ -1351,7 +1359,7 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
             if (null != amapLocation && amapLocation.hasSpeed() && amapLocation.getSpeed() > mMoveSpeed &&
                     amapLocation.hasBearing()) {
                 mIsSensorOpenTag = true;
-                mDirectionMarker.setRotateAngle(amapLocation.getBearing());
+                mDirectionMarker.setRotateAngle(-amapLocation.getBearing());
             } else {
                 mIsSensorOpenTag = false;
             }
@@ -1556,6 +1564,7 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
     public void onPause() {
         super.onPause();
         mMapView.onPause();
+        mSensorManager.unregisterListener(this, mSensor);
     }
 
     @Override
