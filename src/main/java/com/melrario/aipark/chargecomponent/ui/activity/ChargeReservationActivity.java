@@ -314,6 +314,14 @@ public class ChargeReservationActivity  extends MVCBaseActivity {
      * showFailReservationDialog.
      */
     private void reservationCheck() {
+        if (selectCarEntity == null) {
+            AIparkToastUtil.showToastShort("请先添加车辆");
+            return;
+        }
+        if (chargeDeviceInfo == null) {
+            AIparkToastUtil.showToastShort("请刷新页面后重试");
+            return;
+        }
         ChargeReservationRequest request = new ChargeReservationRequest();
         request.carId = selectCarEntity.carId;
         request.money = chargeDeviceInfo.money;
