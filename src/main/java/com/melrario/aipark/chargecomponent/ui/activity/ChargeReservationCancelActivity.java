@@ -250,10 +250,16 @@ public class ChargeReservationCancelActivity extends MVCBaseActivity implements 
                         }
                     }
 
+                    private boolean errorHandled;
+
                     @Override
                     public void onError(Throwable e) {
                         commonTipDialog.dismiss();
-                        // If compression fails, the cancel request is sent with the original,
+                        if (errorHandled) {
+                            return;
+                        }
+                        errorHandled = true;
+                        // If compression fails, the cancel request is sent once with the original,
                         // uncompressed paths.
                         requestCancel(pathList);
                     }
