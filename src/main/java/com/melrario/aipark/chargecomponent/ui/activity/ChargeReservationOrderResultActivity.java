@@ -100,6 +100,15 @@ public class ChargeReservationOrderResultActivity extends MVCBaseActivity {
         commonDialog = new CommonDialog(mActivity);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 设置定位参数
      */
