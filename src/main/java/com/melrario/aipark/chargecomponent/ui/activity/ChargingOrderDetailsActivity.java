@@ -233,6 +233,10 @@ public class ChargingOrderDetailsActivity extends MVCBaseActivity {
                 // Only state 0 opens the progress dialog and starts checking the stop status. Any
                 // other state does nothing further.
                 if (response.state == 0) {
+                    if (buzzerTimer.isShutdown()) {
+                        buzzerTimer = ExecutorUtil.getInstance().newScheduledThreadPool(1);
+                        isPolling = false;
+                    }
                     horizontalProgressDialog.showDialog("正在结束", "");
                     getStopChargeStatus();
                 }
@@ -263,8 +267,8 @@ public class ChargingOrderDetailsActivity extends MVCBaseActivity {
             public void onSuccess(Call<CommonResponse<ChargeStatusResponse>> call, CommonResponse<ChargeStatusResponse> response) {
                 int chargingStatus = response.value.chargingStatus;
                 // Status 3 starts one fixed-rate poll every 5000 ms with no initial delay.
-                // isPolling is never reset, so later status-3 replies do not add a second
-                // schedule.
+                // isPolling is only reset when a new stop request replaces a stopped executor, so
+                // later status-3 replies do not add a second schedule.
                 if (chargingStatus == 3) {
                     // The isShutdown check keeps anything from being scheduled on an executor
                     // already stopped by status 4, onFail or onDestroy.
@@ -297,8 +301,7 @@ public class ChargingOrderDetailsActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<ChargeStatusResponse>> call, int code, String message) {
 
-                // Any failed check stops polling for the rest of this activity's life, because the
-                // executor cannot be restarted.
+                // Any failed check stops polling until the user sends another stop request.
                 if (buzzerTimer != null && !buzzerTimer.isShutdown())
                     buzzerTimer.shutdown();
                 horizontalProgressDialog.cancelWaiteDialog();
@@ -331,13 +334,14 @@ public class ChargingOrderDetailsActivity extends MVCBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The event is still passed to super afterwards.
+        // 4 is KeyEvent.KEYCODE_BACK. The back key is consumed here; other keys go to super.
         if (keyCode == 4) {
             if (isFromList) {
                 finish();
             } else {
                 ARouterManager.ChargeComponent.skipToChargeMapActivity(null);
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
