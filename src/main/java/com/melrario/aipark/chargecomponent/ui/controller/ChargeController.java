@@ -433,7 +433,7 @@ public class ChargeController {
 
             @Override
             public void onFail(Call<CommonResponse<List<ChargeDeviceEntity>>> call, int errorCode, String msg) {
-
+                adapter.loadMoreFail();
             }
         });
     }
@@ -468,7 +468,7 @@ public class ChargeController {
 
                     @Override
                     public void onFail(Call<CommonResponse<ChargeDeviceDetailsResponse>> call, int errorCode, String msg) {
-
+                        super.onFail(call, errorCode, msg);
                     }
         });
 
@@ -524,7 +524,6 @@ public class ChargeController {
                 if(errorCode==-1){
                    loadingLayout.showNoNet();
                 }else {
-                    super.onFail(call, errorCode, msg);
                     loadingLayout.showError();
                 }
             }
