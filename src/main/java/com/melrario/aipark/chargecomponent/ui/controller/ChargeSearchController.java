@@ -3,6 +3,9 @@ package com.melrario.aipark.chargecomponent.ui.controller;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.chargecomponent.ui.adapter.ChargeSearchHistoryAdapter;
@@ -27,11 +30,14 @@ public class ChargeSearchController {
     public final static String latitude = "latitude";
     public final static String longitude = "longitude";
 
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
+    private static String pendingHistory;
+
     /**
      * Newest entries go first; a duplicate is skipped and keeps its old position instead of moving
      * to the top.
      */
-    public static void insertHistory(Context context, JSONObject item) {
+    public static synchronized void insertHistory(Context context, JSONObject item) {
 
         JSONArray historys = getHistoryJsonArray(context);
         int length = historys.size();
@@ -47,19 +53,26 @@ public class ChargeSearchController {
         saveHistory(context, historys);
     }
 
-    public static void saveHistory(final Context context, final JSONArray historys) {
-        // Each save runs on its own new thread, so two quick saves can finish in either order.
-        new Thread(new Runnable() {
+    public static synchronized void saveHistory(final Context context, final JSONArray historys) {
+        // Saves run in order on one background thread; reads see the latest pending value.
+        final String hisString = JSONArray.toJSONString(historys);
+        pendingHistory = hisString;
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                String hisString = JSONArray.toJSONString(historys);
                 AppShare.getInstance(context).putStringValue(ChargeSearchHistoryAdapter.class.getSimpleName(), hisString);
+                synchronized (ChargeSearchController.class) {
+                    if (pendingHistory == hisString) {
+                        pendingHistory = null;
+                    }
+                }
             }
-        }).start();
+        });
     }
 
-    public static JSONArray getHistoryJsonArray(Context context) {
-        String history = AppShare.getInstance(context).getString(ChargeSearchHistoryAdapter.class.getSimpleName(), "");
+    public static synchronized JSONArray getHistoryJsonArray(Context context) {
+        String history = pendingHistory != null ? pendingHistory
+                : AppShare.getInstance(context).getString(ChargeSearchHistoryAdapter.class.getSimpleName(), "");
         // An empty stored value gives a new empty array, so callers never get null for "no
         // history".
         if (TextUtils.isEmpty(history)) {
@@ -69,7 +82,7 @@ public class ChargeSearchController {
         }
     }
 
-    public static void clearHistory(Context context) {
+    public static synchronized void clearHistory(Context context) {
         JSONArray searchHistoryArray = getHistoryJsonArray(context);
         searchHistoryArray.clear();
         saveHistory(context, searchHistoryArray);
