@@ -126,6 +126,8 @@ public class ChargeReservationOrderFragment extends MVCBaseFragment {
                     @Override
                     public void onFail(Call<CommonResponse<List<ChargeReservationOrderEntity>>> call, int code, String msg) {
                         super.onFail(call, code, msg);
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         // Any failure shows the error view, even when only a later page failed.
                         mLoading.showError();
                     }
