@@ -107,6 +107,7 @@ public class ChargingCompletedOrderFragment extends MVCBaseFragment {
         super.onResume();
         // Page 1 is reloaded every time the fragment resumes, for example on return from the
         // details screen.
+        mPage=mDefaultpage;
         ChargeController.getInstance(mContext).getChargeOrderList(4, mDefaultpage, chargeListAdapter,mRefreshLayout,mLoading);
 
     }
