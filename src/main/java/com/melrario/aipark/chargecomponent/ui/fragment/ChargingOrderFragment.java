@@ -65,8 +65,8 @@ public class ChargingOrderFragment extends MVCBaseFragment {
                     @Override
                     public void run() {
                         mRefreshLayout.finishLoadMore(1000);
-                        // Only onRefresh puts mPage back to mDefaultpage. onResume and retry ask
-                        // for the first page but leave mPage as it is.
+                        // onRefresh, onResume and retry put mPage back to mDefaultpage when they
+                        // ask for the first page.
                         mPage++;
                         // The first argument 2 matches the type the adapter is built with, so the
                         // requested list and the adapter's rows agree.
@@ -91,6 +91,7 @@ public class ChargingOrderFragment extends MVCBaseFragment {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mPage = mDefaultpage;
                 ChargeController.getInstance(mContext).getChargeOrderList(2, mDefaultpage, chargeListAdapter, mRefreshLayout, mLoading);
             }
         });
@@ -118,6 +119,7 @@ public class ChargingOrderFragment extends MVCBaseFragment {
     public void onResume() {
         super.onResume();
         //请求数据
+        mPage = mDefaultpage;
         ChargeController.getInstance(mContext).getChargeOrderList(2, mDefaultpage, chargeListAdapter, mRefreshLayout, mLoading);
     }
 }
