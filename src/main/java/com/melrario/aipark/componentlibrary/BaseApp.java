@@ -242,8 +242,8 @@ public class BaseApp extends AIparkApplication {
                         methodStop.setAccessible(true);
                         methodStop.invoke(watchdogDaemon);
                     }catch (Throwable e1){
-                        AIparkLogUtil.e("stopWatchDog, stop occur error:"+e);
-                        e.printStackTrace();
+                        AIparkLogUtil.e("stopWatchDog, stop occur error:"+e1);
+                        e1.printStackTrace();
                     }
                 }
             }catch (Throwable e){
