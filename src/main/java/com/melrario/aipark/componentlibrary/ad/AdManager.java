@@ -21,6 +21,7 @@ import com.melrario.aipark.componentlibrary.utils.AppShare;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.Callback;
@@ -44,7 +45,7 @@ public class AdManager {
      */
     private static AdManager adManager;
     //防止多次点击展示点击
-    private List<String> urlStrs = new ArrayList<>();
+    private List<String> urlStrs = Collections.synchronizedList(new ArrayList<>());
     /**
      * 标准广点击过滤
      */
@@ -175,6 +176,7 @@ public class AdManager {
             public void onResponse(okhttp3.Call call, Response response) throws IOException {
                 // Any response counts, whatever its HTTP status.
                 urlStrs.add(urlStr);
+                response.close();
             }
         });
     }
