@@ -117,12 +117,12 @@ public abstract class MVCBaseFragment extends BaseFragment implements BasePage {
 
     @Override
     public void showLongToast(String msg) {
-        pageFunction.showShortToast(mActivity, msg);
+        pageFunction.showLongToast(mActivity, msg);
     }
 
     @Override
     public void showLongToast(int resId) {
-        pageFunction.showShortToast(mActivity, resId);
+        pageFunction.showLongToast(mActivity, resId);
     }
 
 }
