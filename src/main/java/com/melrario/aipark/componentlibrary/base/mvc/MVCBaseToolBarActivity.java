@@ -110,12 +110,12 @@ public abstract class MVCBaseToolBarActivity extends BaseToolBarActivity impleme
 
     @Override
     public void showLongToast(String msg) {
-        pageFunction.showShortToast(this, msg);
+        pageFunction.showLongToast(this, msg);
     }
 
     @Override
     public void showLongToast(int resId) {
-        pageFunction.showShortToast(this, resId);
+        pageFunction.showLongToast(this, resId);
     }
 
     @Override
