@@ -540,7 +540,7 @@ public class RetrofitHelper implements HttpHelper {
             opts.inJustDecodeBounds = true;
             for (int i = 0; i < images.size(); i++) {
                 BitmapFactory.decodeFile(images.get(i).getAbsolutePath(), opts);
-                RequestBody requestBody = RequestBody.create(MediaType.parse(opts.outMimeType), images.get(i));
+                RequestBody requestBody = RequestBody.create(opts.outMimeType == null ? null : MediaType.parse(opts.outMimeType), images.get(i));
                 builder.addFormDataPart("images", images.get(i).getName(), requestBody);
             }
         }
@@ -571,15 +571,15 @@ public class RetrofitHelper implements HttpHelper {
             opts.inJustDecodeBounds = true;
             if(images.size() == 1){
                 BitmapFactory.decodeFile(images.get(0).getAbsolutePath(), opts);
-                RequestBody requestBody = RequestBody.create(MediaType.parse(opts.outMimeType), images.get(0));
+                RequestBody requestBody = RequestBody.create(opts.outMimeType == null ? null : MediaType.parse(opts.outMimeType), images.get(0));
                 builder.addFormDataPart("image1", images.get(0).getName(), requestBody);
             }else {
                 BitmapFactory.decodeFile(images.get(0).getAbsolutePath(), opts);
-                RequestBody requestBody1 = RequestBody.create(MediaType.parse(opts.outMimeType), images.get(0));
+                RequestBody requestBody1 = RequestBody.create(opts.outMimeType == null ? null : MediaType.parse(opts.outMimeType), images.get(0));
                 builder.addFormDataPart("image1", images.get(0).getName(), requestBody1);
 
                 BitmapFactory.decodeFile(images.get(1).getAbsolutePath(), opts);
-                RequestBody requestBody2 = RequestBody.create(MediaType.parse(opts.outMimeType), images.get(1));
+                RequestBody requestBody2 = RequestBody.create(opts.outMimeType == null ? null : MediaType.parse(opts.outMimeType), images.get(1));
                 builder.addFormDataPart("image2", images.get(1).getName(), requestBody2);
             }
         }
@@ -618,15 +618,15 @@ public class RetrofitHelper implements HttpHelper {
             }
             if(images.size() == 1){
                 BitmapFactory.decodeFile(images.get(0).getAbsolutePath(), opts);
-                RequestBody requestBody = RequestBody.create(MediaType.parse(opts.outMimeType), images.get(0));
+                RequestBody requestBody = RequestBody.create(opts.outMimeType == null ? null : MediaType.parse(opts.outMimeType), images.get(0));
                 builder.addFormDataPart("image"+num, images.get(0).getName(), requestBody);
             }else {
                 BitmapFactory.decodeFile(images.get(0).getAbsolutePath(), opts);
-                RequestBody requestBody1 = RequestBody.create(MediaType.parse(opts.outMimeType), images.get(0));
+                RequestBody requestBody1 = RequestBody.create(opts.outMimeType == null ? null : MediaType.parse(opts.outMimeType), images.get(0));
                 builder.addFormDataPart("image1", images.get(0).getName(), requestBody1);
 
                 BitmapFactory.decodeFile(images.get(1).getAbsolutePath(), opts);
-                RequestBody requestBody2 = RequestBody.create(MediaType.parse(opts.outMimeType), images.get(1));
+                RequestBody requestBody2 = RequestBody.create(opts.outMimeType == null ? null : MediaType.parse(opts.outMimeType), images.get(1));
                 builder.addFormDataPart("image2", images.get(1).getName(), requestBody2);
             }
         }
@@ -1270,7 +1270,7 @@ public class RetrofitHelper implements HttpHelper {
             opts.inJustDecodeBounds = true;
             for (int i = 0; i < images.size(); i++) {
                 BitmapFactory.decodeFile(images.get(i).getAbsolutePath(), opts);
-                RequestBody requestBody = RequestBody.create(MediaType.parse(opts.outMimeType), images.get(i));
+                RequestBody requestBody = RequestBody.create(opts.outMimeType == null ? null : MediaType.parse(opts.outMimeType), images.get(i));
                 builder.addFormDataPart("images", images.get(i).getName(), requestBody);
             }
         }
