@@ -68,7 +68,7 @@ public class ParkCollectionCommentRespEntity implements Serializable {
     /**
      * Non-static inner class; direct construction needs an enclosing instance.
      */
-    public class ImagesInfo {
+    public class ImagesInfo implements Serializable {
         public String imageNo;
         public String url;
     }
