@@ -127,7 +127,7 @@ public class ParkRecordRespEntity implements MultiItemEntity, Serializable {
     /**
      * Non-static inner class; direct construction needs an enclosing ParkRecordRespEntity.
      */
-    public class PayOrder {
+    public class PayOrder implements Serializable {
         public String payOrderId;
         public String payChannel;
         public int money;
