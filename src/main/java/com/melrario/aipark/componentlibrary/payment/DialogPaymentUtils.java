@@ -407,10 +407,10 @@ public class DialogPaymentUtils {
     public static void showRechargePayDialog(Activity activity, String amount) {
         orderType = ORDER_TYPE_RECHARGE;
         if (!TextUtils.isEmpty(amount)) {
-            // Converts the entered yuan amount to hundredths, e.g. "12.5" becomes 1250. The int
-            // cast drops any fractional remainder. A non-numeric string makes parseDouble throw
-            // NumberFormatException.
-            int finalAmount = (int) (Double.parseDouble(amount) * 100);
+            // Converts the entered yuan amount to hundredths, e.g. "12.5" becomes 1250. The
+            // product is rounded to the nearest whole hundredth. A non-numeric string makes
+            // parseDouble throw NumberFormatException.
+            int finalAmount = (int) Math.round(Double.parseDouble(amount) * 100);
             // A null paymentId means no countdown is shown. Since orderType is RECHARGE here,
             // dismissing the sheet never cancels anything.
             showDialog(activity, null, finalAmount, "");
