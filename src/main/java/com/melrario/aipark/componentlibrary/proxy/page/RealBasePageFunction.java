@@ -1,6 +1,7 @@
 package com.melrario.aipark.componentlibrary.proxy.page;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonTipDialog;
@@ -113,11 +114,11 @@ public class RealBasePageFunction implements BasePageFunction {
 
     @Override
     public void showLongToast(Activity activity, String message) {
-        ToastUtils.showShortToast(activity,message);
+        ToastUtils.showLongToast(activity,message);
     }
 
     @Override
     public void showLongToast(Activity activity, int resId) {
-        ToastUtils.showShortToast(activity,resId);
+        Toast.makeText(activity,resId,Toast.LENGTH_LONG).show();
     }
 }
