@@ -1131,6 +1131,7 @@ public class ARouterManager {
                     .build("/chargecomponent/ChargeCompletedOrderDetailsActivity")
                     .withLong("chargingRecordId", recordId)
                     .withInt("chargingStatus", status)
+                    .withBoolean("isFromList", isFromList)
                     .navigation(BaseApp.getApplication(), new LoginNavigationCallbackImpl());
         }
 
