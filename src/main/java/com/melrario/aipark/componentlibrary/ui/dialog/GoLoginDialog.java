@@ -41,6 +41,7 @@ public class GoLoginDialog {
                     // finishes every activity.
                     if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
                         dialog.dismiss();
+                        GoLoginDialog.dialog = null;
                         ActivityStackManager.getInstance().finishAllActivity();
                     }
                     return false;
