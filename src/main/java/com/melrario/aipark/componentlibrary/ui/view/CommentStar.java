@@ -85,7 +85,9 @@ public class CommentStar extends View {
 		// The shader paints the filled-star bitmap anchored at the canvas origin. A rect narrower
 		// than starWidth therefore shows only the left part of the star, and translating the
 		// canvas moves the bitmap with it.
-		mPaint.setShader(new BitmapShader(starDrawDrawable, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+		if (starDrawDrawable != null) {
+			mPaint.setShader(new BitmapShader(starDrawDrawable, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+		}
 	}
 
 	@Override
@@ -187,6 +189,7 @@ public class CommentStar extends View {
 		// 2.155 rounds to 2.2, and round(2.7) gives 3. A whole value also moves up: 2.0 becomes
 		// round(2.5) = 3, so x = 0 gives 1.
 		starMark = Float.parseFloat("" + Math.round(starMark + 0.5f));
+		starMark = Math.min(starMark, starNum);
 		if (changeListener != null) {
 			changeListener.onStarChange(starMark);
 		}
