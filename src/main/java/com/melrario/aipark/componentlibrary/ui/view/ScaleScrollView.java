@@ -49,6 +49,9 @@ public class ScaleScrollView extends NestedScrollView {
                     }
                     int distance = (int) ((ev.getY() - mFirstY) * 0.5f);
                     if (distance < 0 || mTargetHeight <= 0) {
+                        if (mScaling) {
+                            setTargetHeight(mTargetHeight);
+                        }
                         mScaling = false;
                         break;
                     }
