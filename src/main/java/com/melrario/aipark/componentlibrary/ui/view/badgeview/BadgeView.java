@@ -66,7 +66,8 @@ public class BadgeView extends View {
                 container.setId(targetView.getId());
             }
             parent.addView(container, index, params);
-            container.addView(targetView);
+            container.addView(targetView, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             container.addView(this);
         }
         return this;
