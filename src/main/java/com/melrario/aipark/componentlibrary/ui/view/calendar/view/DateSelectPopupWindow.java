@@ -144,7 +144,7 @@ public class DateSelectPopupWindow extends PopupWindow {
             if (row.getChildCount() == 7) {
                 row = newRow();
             }
-            final String date = String.format(Locale.getDefault(), "%d-%02d-%02d", year, m, d);
+            final String date = String.format(Locale.US, "%d-%02d-%02d", year, m, d);
             final TextView day = text(String.valueOf(d), mBuyable.contains(date) ? COLOR_ENABLED : COLOR_DISABLED);
             if (mBuyable.contains(date)) {
                 day.setOnClickListener(new View.OnClickListener() {
