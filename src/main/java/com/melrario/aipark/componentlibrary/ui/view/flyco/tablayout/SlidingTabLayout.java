@@ -18,6 +18,12 @@ public class SlidingTabLayout extends TabStripLayout {
 
     private ViewPager mViewPager;
     private final boolean mSpaceEqual;
+    private final ViewPager.OnPageChangeListener mPageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) {
+            setCurrentTab(position);
+        }
+    };
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -45,18 +51,16 @@ public class SlidingTabLayout extends TabStripLayout {
         if (adapter == null) {
             throw new IllegalStateException("ViewPager or ViewPager adapter can not be NULL !");
         }
+        if (mViewPager != null) {
+            mViewPager.removeOnPageChangeListener(mPageChangeListener);
+        }
         mViewPager = vp;
         mTabsContainer.removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
             CharSequence title = adapter.getPageTitle(i);
             addTab(i, title == null ? "" : title.toString(), View.inflate(getContext(), R.layout.common_layout_tab_segment, null));
         }
-        vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                setCurrentTab(position);
-            }
-        });
+        vp.addOnPageChangeListener(mPageChangeListener);
         setCurrentTab(vp.getCurrentItem());
     }
 
