@@ -13,6 +13,7 @@ import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
+import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -54,6 +55,11 @@ public class ImmersionBar {
     }
 
     private static ImmersionBar of(Activity activity, Window window) {
+        for (Iterator<ImmersionBar> it = BARS.values().iterator(); it.hasNext(); ) {
+            if (it.next().mActivity.isDestroyed()) {
+                it.remove();
+            }
+        }
         ImmersionBar bar = BARS.get(window);
         if (bar == null) {
             bar = new ImmersionBar(activity, window);
