@@ -24,6 +24,7 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     private RecyclerView.ViewHolder mPinnedHolder;
+    private RecyclerView.Adapter<?> mHolderAdapter;
     private int mPinnedPosition = -1;
     private int mPinnedTop;
 
@@ -71,9 +72,10 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
             mPinnedPosition = -1;
             return;
         }
-        if (pinned != mPinnedPosition) {
-            if (mPinnedHolder == null) {
+        if (pinned != mPinnedPosition || adapter != mHolderAdapter) {
+            if (mPinnedHolder == null || adapter != mHolderAdapter) {
                 mPinnedHolder = adapter.createViewHolder(parent, pinnedAdapter.getPinnedViewType());
+                mHolderAdapter = adapter;
             }
             adapter.bindViewHolder(mPinnedHolder, pinned);
             View view = mPinnedHolder.itemView;
