@@ -40,6 +40,11 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
         public void onItemRangeRemoved(int positionStart, int itemCount) {
             mDecoration.reset();
         }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            mDecoration.reset();
+        }
     };
     private OnPinnedHeaderClickListener mListener;
     private boolean mTouchOnPinned;
