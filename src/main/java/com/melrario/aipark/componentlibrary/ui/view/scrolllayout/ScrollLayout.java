@@ -265,6 +265,9 @@ public class ScrollLayout extends FrameLayout {
                 // 只接住落在抽屉露出部分上的按下
                 return event.getY() >= currentTop();
             case MotionEvent.ACTION_MOVE:
+                if (!mDraggable) {
+                    return true;
+                }
                 int top = (int) (currentTop() + event.getY() - mLastY);
                 mLastY = event.getY();
                 scrollTo(0, -Math.max(0, Math.min(top, topOf(Status.EXIT))));
