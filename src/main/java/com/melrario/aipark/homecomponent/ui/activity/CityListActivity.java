@@ -259,8 +259,12 @@ public class CityListActivity extends MVCBaseActivity {
         animation.setInterpolator(new LinearInterpolator());
         animation.setFillAfter(false);
         mIvRefreshLocation.startAnimation(animation);
-        // If construction throws, the exception is ignored and the field keeps its previous value.
-        // Location then starts only if some client already exists.
+        // Any earlier client is released first. If construction throws, the exception is ignored,
+        // the field stays null and the header falls back to the saved city.
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         try {
             mLocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
@@ -272,6 +276,9 @@ public class CityListActivity extends MVCBaseActivity {
             mLocationClient.setLocationOption( option.setOnceLocation( true ).setNeedAddress(true) );
             mLocationClient.setLocationListener( new MapLocationListener() );
             mLocationClient.startLocation();
+        } else {
+            animation.cancel();
+            setLocationCity("LoginOrMainActivityDialogLocationCity");
         }
     }
 
@@ -416,7 +423,23 @@ public class CityListActivity extends MVCBaseActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         super.onDestroy();
+    }
+
+    private boolean selectCityByName(String name) {
+        for (CityListItemVo vo : allDatas) {
+            if (vo.getNick().equals(name)) {
+                cityListItemVo = vo;
+                item_header_city_dw.setText(vo.getNick());
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -501,9 +524,11 @@ public class CityListActivity extends MVCBaseActivity {
                 if (mLocationClient != null){
                     mLocationClient.stopLocation();
                 }
-                // The header is set from the value saved under this key, not from the fields of
-                // the AMapLocation received.
-                setLocationCity("LoginOrMainActivityDialogLocationCity");
+                // The header is set from the received city; if it has none or no match, the
+                // value saved under this key is used.
+                if (TextUtils.isEmpty(location.getCity()) || !selectCityByName(location.getCity())) {
+                    setLocationCity("LoginOrMainActivityDialogLocationCity");
+                }
             }
         }
     }
