@@ -418,11 +418,13 @@ public class HomeActivity extends MVCBaseActivity {
 
     private void addFragment(Fragment fragment, String tag) {
         // A restored fragment is already attached, so it is only added when new. It goes into
-        // mFragments either way, null included.
+        // mFragments either way, unless it is null.
         if (fragment != null && !fragment.isAdded()) {
             getSupportFragmentManager().beginTransaction().add(R.id.fl_content, fragment, tag).commitAllowingStateLoss();
         }
-        mFragments.add(fragment);
+        if (fragment != null) {
+            mFragments.add(fragment);
+        }
     }
 
     private void showFragment(Fragment fragment) {
@@ -434,7 +436,9 @@ public class HomeActivity extends MVCBaseActivity {
                 getSupportFragmentManager().beginTransaction().hide(mFragment).commitAllowingStateLoss();
             }
         }
-        getSupportFragmentManager().beginTransaction().show(fragment).commitAllowingStateLoss();
+        if (fragment != null) {
+            getSupportFragmentManager().beginTransaction().show(fragment).commitAllowingStateLoss();
+        }
     }
 
     /**
