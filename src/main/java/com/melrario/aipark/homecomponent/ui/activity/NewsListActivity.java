@@ -203,9 +203,10 @@ public class NewsListActivity extends MVCBaseActivity {
             @Override
             public void onSuccess(Call<CommonResponse<List<NewsInfo>>> call, CommonResponse<List<NewsInfo>> response) {
                 // Bound views are set to null by unbind, and the response may arrive after that.
-                if (mLoading != null) {
-                    mLoading.showContent();
+                if (mLoading == null) {
+                    return;
                 }
+                mLoading.showContent();
                 final List<NewsInfo> mNewsListRep = response.value;
                 // A null result leaves the list and the refresh and load-more indicators
                 // unchanged.
@@ -242,11 +243,23 @@ public class NewsListActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<NewsInfo>>> call, int errorNumber, String errorMsg) {
+                if (mLoading == null) {
+                    return;
+                }
+                if (mPage != mDefaultpage) {
+                    mPage--;
+                }
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
                 if (errorNumber == -1) {
-                    mLoading.showNoNet();
+                    if (mNewsList.isEmpty()) {
+                        mLoading.showNoNet();
+                    }
                 } else {
                     super.onFail(call, errorNumber, errorMsg);
-                    mLoading.showError();
+                    if (mNewsList.isEmpty()) {
+                        mLoading.showError();
+                    }
                 }
             }
         });
