@@ -147,6 +147,8 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
                 // An errorNumber of -1 shows the no-network view, and any other code shows the
                 // error view. The base failure handling is not called here.
                 mLoading.showContent();
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
                 if (errorNumber == -1) {
                     mLoading.showNoNet();
                 } else {
