@@ -102,6 +102,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
                     @Override
                     public void run() {
                         dataList.clear();
+                        mParkInvoiceAdapter.notifyDataSetChanged();
                         mPage = mDefaultpage; //开始刷新时重置页码
                         getParkCardList();
                     }
@@ -232,6 +233,8 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
                     @Override
                     public void onFail(Call<CommonResponse<List<ParkingAppointmentEntity>>> call, int code, String message) {
                         mLoading.showContent();
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
 
                         // Code -1 is shown as the no-network state. Any other failure code is
                         // shown as the generic error state.
