@@ -682,7 +682,7 @@ public class ParkingAppointmentListDetailActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<ParkingAppointmentParkEntity>> call, int statusCode, String errorMsg) {
-
+                super.onFail(call, statusCode, errorMsg);
             }
         });
     }
