@@ -52,7 +52,7 @@ import java.util.Map;
 /**
  * Hosts the AMap route and navigation page toward the destination in mapNaviVo. It supplies a
  * two-button bar for handing the trip to the AMap or Baidu apps. It also offers the same choice
- * once in a bottom sheet when the remaining step distance drops below 10 km.
+ * once in a bottom sheet when the remaining route distance drops below 10 km.
  */
 public class AIparkAmapRouteActivity extends MVCBaseActivity implements INaviInfoCallback {
 
@@ -70,6 +70,7 @@ public class AIparkAmapRouteActivity extends MVCBaseActivity implements INaviInf
     public MapNaviVo mapNaviVo;
     // 标识是否已显示推荐停车场对话框
     private boolean isShowRecommendParkDialog = false;
+    private AMapNaviListener naviListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,7 +103,7 @@ public class AIparkAmapRouteActivity extends MVCBaseActivity implements INaviInf
      */
     private void showRecommendPark(){
         try {
-            AMapNavi.getInstance(this).addAMapNaviListener(new AMapNaviListener() {
+            AMapNavi.getInstance(this).addAMapNaviListener(naviListener = new AMapNaviListener() {
                 @Override
                 public void onInitNaviFailure() {
 
@@ -150,8 +151,8 @@ public class AIparkAmapRouteActivity extends MVCBaseActivity implements INaviInf
                 @Override
                 public void onNaviInfoUpdate(NaviInfo naviInfo) {
                     // 在10公里时候显示推荐停车场对话框,且只显示一次
-                    if (!isShowRecommendParkDialog && naviInfo.getCurStepRetainDistance() < 10000) {
-                        // The distance is the remainder of the current step in metres, for example
+                    if (!isShowRecommendParkDialog && naviInfo.getPathRetainDistance() < 10000) {
+                        // The distance is the remainder of the whole route in metres, for example
                         // 9800 < 10000. showNaviDialog sets the flag itself and returns true, so
                         // later updates skip this call.
                         isShowRecommendParkDialog=showNaviDialog();
@@ -292,6 +293,19 @@ public class AIparkAmapRouteActivity extends MVCBaseActivity implements INaviInf
         } catch (AMapException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (naviListener != null) {
+            try {
+                AMapNavi.getInstance(this).removeAMapNaviListener(naviListener);
+            } catch (AMapException e) {
+                e.printStackTrace();
+            }
+            naviListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
