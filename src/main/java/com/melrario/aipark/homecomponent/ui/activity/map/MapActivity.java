@@ -727,7 +727,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
                 && amapLocation.hasBearing()) {
             //高速移动且有方向时按定位方向旋转
             mIsSensorOpenTag = true;
-            mDirectionMarker.setRotateAngle(amapLocation.getBearing());
+            mDirectionMarker.setRotateAngle(-amapLocation.getBearing());
         } else {
             //否则由方向传感器控制
             mIsSensorOpenTag = false;
@@ -807,6 +807,9 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
     public void onClick(View view) {
         if (view.getId() == R.id.ll_traffic) {
             StatisticsAgent.getInstance(mActivity).analysis(new AgentBean("map_tra"));
+            if (null == mAmap) {
+                return;
+            }
             isShowTraffic = !isShowTraffic;
             mAmap.setTrafficEnabled(isShowTraffic);
             if (isShowTraffic) {
@@ -864,7 +867,7 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
         super.onResume();
         mMapView.onResume();
         // Registered at the fastest rate, while the TIME_SENSOR check limits how often the marker
-        // actually turns. The listener is removed in onDestroy.
+        // actually turns. The listener is removed in onPause.
         if (null != mSensorManager) {
             mSensorManager.registerListener(this, mSensor, SensorManager.SENSOR_DELAY_FASTEST);
         }
@@ -874,6 +877,9 @@ public class MapActivity extends MVCBaseActivity implements SensorEventListener 
     public void onPause() {
         super.onPause();
         mMapView.onPause();
+        if (null != mSensorManager) {
+            mSensorManager.unregisterListener(this, mSensor);
+        }
     }
 
     @Override
