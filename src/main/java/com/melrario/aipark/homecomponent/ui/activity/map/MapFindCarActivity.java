@@ -330,7 +330,7 @@ public class MapFindCarActivity extends MVCBaseActivity implements SensorEventLi
             // True means the GPS bearing rotates the pointer and onSensorChanged ignores the
             // sensor. False hands rotation back to the orientation sensor.
             mIsSensorOpenTag = true;
-            mDirectionMarker.setRotateAngle(aMapLocation.getBearing());
+            mDirectionMarker.setRotateAngle(-aMapLocation.getBearing());
         } else {
             mIsSensorOpenTag = false;
         }
@@ -436,7 +436,7 @@ public class MapFindCarActivity extends MVCBaseActivity implements SensorEventLi
             if (mLocationClient != null) {
                 mLocationClient.startLocation();
             }
-        } else if (v.getId() == R.id.ll_car_location) {
+        } else if (v.getId() == R.id.ll_car_location && mAmap != null) {
             moveMap(mBerthVo.latitude, mBerthVo.longitude);
         }
     }
@@ -458,6 +458,9 @@ public class MapFindCarActivity extends MVCBaseActivity implements SensorEventLi
     public void onPause() {
         super.onPause();
         mMapView.onPause();
+        if (mSensorManager != null) {
+            mSensorManager.unregisterListener(this, mSensor);
+        }
     }
 
     @Override
