@@ -1,6 +1,7 @@
 package com.melrario.aipark.homecomponent.ui.activity.map;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -415,12 +416,13 @@ public class ParkListDetailsActivity extends MVCBaseActivity {
                 }
                 // Sends the opposite of the stored state: 0 sends 1 (collect), any other value
                 // sends 0.
-                MapController.getInstance().collectPark(currentParkDetailId, this.currentParkDetailCollectionState == 0 ? 1 : 0, new CommonControllerCallBack() {
+                final int targetCollectionState = this.currentParkDetailCollectionState == 0 ? 1 : 0;
+                // The stored state flips at the tap together with the icon and label, so another
+                // tap sends the opposite target value.
+                this.currentParkDetailCollectionState = targetCollectionState;
+                MapController.getInstance().collectPark(currentParkDetailId, targetCollectionState, new CommonControllerCallBack() {
                     @Override
                     public void callBack(Object data) {
-                        // The stored state only flips when collectPark calls back. Until then,
-                        // another tap sends the same target value again.
-                        currentParkDetailCollectionState = currentParkDetailCollectionState == 0 ? 1 : 0;
                     }
                 });
             } else {//未登录
@@ -458,6 +460,15 @@ public class ParkListDetailsActivity extends MVCBaseActivity {
             parkErrorCorrectionFragment.onActivityResult(requestCode, resultCode, data);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     //预测详情Adapter
     static class BerthPredictAdapter extends BaseQuickAdapter<BerthPredictEntity.BerthPredictDetailVO, BerthPredictAdapter.ViewHolder> {
 
@@ -481,14 +492,16 @@ public class ParkListDetailsActivity extends MVCBaseActivity {
             helper.tvBerthPredict3.setText(item.stateName);
             // The percent is shown with a sign appended, e.g. 35 becomes "35%".
             helper.tvBerthPredict4.setText(item.percent + "%");
-            // Only these three state names set a colour. Other names leave whatever colour the
-            // recycled view already had.
+            // Only these three state names set a colour. Other names get the layout's default
+            // colour back.
             if (item.stateName.equals("泊位充足")) {
                 helper.tvBerthPredict4.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_0F6EFF));
             } else if (item.stateName.equals("泊位紧张")) {
                 helper.tvBerthPredict4.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_FF9E0D));
             } else if (item.stateName.equals("泊位已满")) {
                 helper.tvBerthPredict4.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_FF7E70));
+            } else {
+                helper.tvBerthPredict4.setTextColor(helper.tvBerthPredict4DefaultColors);
             }
         }
 
@@ -501,10 +514,12 @@ public class ParkListDetailsActivity extends MVCBaseActivity {
             TextView tvBerthPredict3;
             @BindView(R2.id.tv_berth_predict4)
             TextView tvBerthPredict4;
+            final ColorStateList tvBerthPredict4DefaultColors;
 
             ViewHolder(View view) {
                 super(view);
                 ButterKnife.bind(this, view);
+                tvBerthPredict4DefaultColors = tvBerthPredict4.getTextColors();
             }
         }
     }
