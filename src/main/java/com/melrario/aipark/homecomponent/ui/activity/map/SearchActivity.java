@@ -265,6 +265,7 @@ public class SearchActivity extends MVCBaseActivity implements TextWatcher, View
                 isShowListView = false;
                 keyWord = mTip.getString("name");
                 searchButton(longitude, latitude);
+                isShowListView = true;
             } else {
                 ToastUtils.showShortToast(mActivity, "您搜索的结果为空");
             }
@@ -357,6 +358,7 @@ public class SearchActivity extends MVCBaseActivity implements TextWatcher, View
     }
 
     private void showHistory() {
+        mListView.removeFooterView(mFootView);
         mListView.addFooterView(mFootView);
         mTvNoHistory.setVisibility(View.VISIBLE);
     }
