@@ -233,6 +233,10 @@ public class MessageActivity extends MVCBaseActivity {
                     @Override
                     public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                         tvTips.setText(R.string.home_message_empty);
+                        TextView tvTime = timeViewOf(tvTips);
+                        if (tvTime != null) {
+                            tvTime.setText("");
+                        }
                     }
                 });
                 popWindow.dissmiss();
@@ -254,5 +258,15 @@ public class MessageActivity extends MVCBaseActivity {
             }
         });
         popWindow.showAsDropDown(anchor, ScreenUtil.dp2px(mActivity, 16), -ScreenUtil.dp2px(mActivity, 16));
+    }
+
+    private TextView timeViewOf(TextView tvTips) {
+        if (tvTips == tvMessageSystemTips) return tvSysMessageTime;
+        if (tvTips == tvMessagePaymentTips) return tvPayMessageTime;
+        if (tvTips == tvMessageChargeTips) return tvChargeMessageTime;
+        if (tvTips == tvFavourMessageTips) return tvFavourMessageTime;
+        if (tvTips == tvExceptionMessageTips) return tvExceptionMessageTime;
+        if (tvTips == tvParkSubscribeMessageTips) return tvParkSubscribeMessageTime;
+        return null;
     }
 }
