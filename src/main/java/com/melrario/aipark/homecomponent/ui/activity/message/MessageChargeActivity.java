@@ -99,7 +99,9 @@ public class MessageChargeActivity extends MVCBaseActivity {
                         if (pageNum == 1){
                             list.clear();
                         }
-                        list.addAll(value);
+                        if (value != null){
+                            list.addAll(value);
+                        }
                         adapter.notifyDataSetChanged();
 
                         // The empty view is shown when the whole list is empty.
@@ -112,6 +114,11 @@ public class MessageChargeActivity extends MVCBaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<ChargeMessageEntity>>> call, int code, String msg) {
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
+                        if (pageNum > defaultNum){
+                            MessageChargeActivity.this.pageNum = pageNum - 1;
+                        }
                         // A code of -1 is shown as no network, and any other failure code as a
                         // generic error.
                         if (code == -1){
