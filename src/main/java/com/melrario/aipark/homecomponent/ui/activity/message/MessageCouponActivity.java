@@ -171,12 +171,16 @@ public class MessageCouponActivity extends MVCBaseActivity {
                         mLoading.showEmpty();
                     }
                 } else {
+                    mRefreshlayout.finishRefresh(false);
+                    mRefreshlayout.finishLoadMore(false);
                     mLoading.showError();
                 }
             }
 
             @Override
             public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int code, String message) {
+                mRefreshlayout.finishRefresh(false);
+                mRefreshlayout.finishLoadMore(false);
                 if (code == -1) {//无网，或服务器连接不上
                     mLoading.showNoNet();
                 } else {
@@ -215,6 +219,7 @@ public class MessageCouponActivity extends MVCBaseActivity {
                     @Override
                     public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                         if (response.state == 0) {
+                            mSysMsgList.remove(systemMsgAdapter.getItem(position));
                             systemMsgAdapter.remove(position);
                         }
                     }
