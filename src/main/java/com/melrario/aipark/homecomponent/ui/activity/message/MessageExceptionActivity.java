@@ -89,8 +89,10 @@ public class MessageExceptionActivity extends MVCBaseActivity {
                 if (mLoading != null) {
                     mLoading.showContent();
                 }
-                // A null value leaves the list and the refresh indicators untouched.
+                // A null value leaves the list untouched and only finishes the refresh indicators.
                 if(response.value == null){
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                     return;
                 }
                 List<MessageRespEntity> resultList = response.value;
@@ -123,6 +125,11 @@ public class MessageExceptionActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int code, String desc) {
+                if (pageNum > 1) {
+                    MessageExceptionActivity.this.pageNum = pageNum - 1;
+                }
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
                 if (code == -1) {//无网，或服务器连接不上
                     mLoading.showNoNet();
                 } else {
