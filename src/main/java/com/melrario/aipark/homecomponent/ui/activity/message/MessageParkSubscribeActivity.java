@@ -85,9 +85,11 @@ public class MessageParkSubscribeActivity extends MVCBaseActivity {
                 if (mLoading != null) {
                     mLoading.showContent();
                 }
-                // A null value returns early. The list and the refresh indicators stay as they
-                // were.
+                // A null value returns early. The list stays as it was and the refresh indicators
+                // are finished.
                 if (response.value == null) {
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                     return;
                 }
                 List<MessageRespEntity> resultList = response.value;
@@ -119,6 +121,14 @@ public class MessageParkSubscribeActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int code, String desc) {
+                if (pageNum == 1) {
+                    mRefreshLayout.finishRefresh(false);
+                } else {
+                    if (MessageParkSubscribeActivity.this.pageNum == pageNum) {
+                        MessageParkSubscribeActivity.this.pageNum--;
+                    }
+                    mRefreshLayout.finishLoadMore(false);
+                }
                 if (code == -1) {//无网，或服务器连接不上
                     mLoading.showNoNet();
                 } else {
