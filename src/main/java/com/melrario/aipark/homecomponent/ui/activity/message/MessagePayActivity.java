@@ -158,6 +158,8 @@ public class MessagePayActivity extends MVCBaseActivity {
                     }
                 } else {
                     mLoading.showError();
+                    mRefreshlayout.finishRefresh();
+                    mRefreshlayout.finishLoadMore();
                 }
             }
 
@@ -168,6 +170,8 @@ public class MessagePayActivity extends MVCBaseActivity {
                 } else {
                     mLoading.showError();
                 }
+                mRefreshlayout.finishRefresh();
+                mRefreshlayout.finishLoadMore();
             }
         });
     }
