@@ -84,15 +84,15 @@ public class HomeNewsAdapter extends BaseDelegateAdapter {
         if(mNewsInfo.getItemType() == 0) {
             GlideUtils.loadImagePlaceholder(mContext, mNewsInfo.converUrlList.get(0), R.color.common_color_F5F5F5, (ImageView) holder.getView(R.id.iv_image));
         } else {
-            // With no cover URLs the picture row is hidden; otherwise URLs 0, 1 and 2 are read,
-            // one for each image view.
+            // With no cover URLs the picture row is hidden; otherwise URLs 0, 1 and 2 are read
+            // where present, one for each image view.
             if(mNewsInfo.converUrlList == null || mNewsInfo.converUrlList.size() == 0) {
                 holder.setGone(R.id.ll_content, false);
             } else {
                 holder.setGone(R.id.ll_content, true);
                 GlideUtils.loadImagePlaceholder(mContext, mNewsInfo.converUrlList.get(0), R.color.common_color_F5F5F5, (ImageView) holder.getView(R.id.iv_image_0));
-                GlideUtils.loadImagePlaceholder(mContext, mNewsInfo.converUrlList.get(1), R.color.common_color_F5F5F5, (ImageView) holder.getView(R.id.iv_image_1));
-                GlideUtils.loadImagePlaceholder(mContext, mNewsInfo.converUrlList.get(2), R.color.common_color_F5F5F5, (ImageView) holder.getView(R.id.iv_image_2));
+                GlideUtils.loadImagePlaceholder(mContext, mNewsInfo.converUrlList.size() > 1 ? mNewsInfo.converUrlList.get(1) : null, R.color.common_color_F5F5F5, (ImageView) holder.getView(R.id.iv_image_1));
+                GlideUtils.loadImagePlaceholder(mContext, mNewsInfo.converUrlList.size() > 2 ? mNewsInfo.converUrlList.get(2) : null, R.color.common_color_F5F5F5, (ImageView) holder.getView(R.id.iv_image_2));
             }
         }
 
