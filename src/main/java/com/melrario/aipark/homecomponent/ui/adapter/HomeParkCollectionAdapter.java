@@ -76,8 +76,8 @@ public class HomeParkCollectionAdapter extends BaseDelegateAdapter {
         mParksList = parkList;
         int tempPageNum = mPageNum;
         // Page 1 shows at most 3 rows. Each later page adds 10, so page 2 shows 13 rows and page 3
-        // shows 23. pageSize is changed here too, and the mPageNum * pageSize checks in
-        // onBindViewHolder use that new value.
+        // shows 23. pageSize is changed here too, and onBindViewHolder compares the rows shown in
+        // mPageList with the full list.
         if (tempPageNum > 1) {
             pageSize = 10;
             tempPageNum = (tempPageNum - 1) * 10 + 3;
@@ -144,7 +144,7 @@ public class HomeParkCollectionAdapter extends BaseDelegateAdapter {
         holder.setGone(R.id.cl_load_more_home, mPageList.size() - 1 == position);//加载更多条目
         // Once every row fits in the current page, the real pages (above 1 and not 999) swap the
         // row to "收起" on the final park. Page 1 and the favourites page hide the row instead.
-        if (mPageNum * pageSize >= mParksList.size()) {
+        if (mPageList.size() >= mParksList.size()) {
             if (mPageNum != 1 && mPageNum != 999) {
                 if (mPageNum > 1 && position == mParksList.size() - 1) {
                     holder.getView(R.id.cl_load_more_home).setVisibility(View.VISIBLE);
@@ -242,7 +242,7 @@ public class HomeParkCollectionAdapter extends BaseDelegateAdapter {
                 // If rows remain, this click loads the next page. Otherwise, it only collapses
                 // back to page 1 when the label is the literal "收起" set during binding. Changing
                 // either string breaks the collapse.
-                if (mPageNum * pageSize <= mParksList.size()) {
+                if (mPageList.size() < mParksList.size()) {
                     mPageNum++;
                     setData(mPageNum, mParksList);
                 } else {
