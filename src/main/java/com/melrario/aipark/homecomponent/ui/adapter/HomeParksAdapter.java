@@ -51,7 +51,7 @@ public class HomeParksAdapter extends BaseDelegateAdapter {
     /**
      * Page 1 shows up to 3 parks. Page n above 1 shows (n-1)*10+3 parks, so page 2 shows 13 and
      * page 3 shows 23. When that count passes the list size, the whole list is shown. pageSize is
-     * set to 3 or 10 here and is read again when binding and on the load-more tap.
+     * set to 3 or 10 here and is read again when binding.
      */
     public void setData(int mPageNum, List<ParkListEntity> parkList) {
         // The passed list is kept by reference. The load-more handler passes it back in, so the
@@ -225,11 +225,11 @@ public class HomeParksAdapter extends BaseDelegateAdapter {
             holder.getView(R.id.tv_load_more_parks_home).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // While page times page size still fits in the full list, the next page is
-                    // loaded. With 12 parks, page 1 (3×3=9, not above 12) moves to page 2 and
-                    // shows all 12. The next tap finds 2×10=20 above 12, and if the label reads
+                    // While the visible rows are fewer than the full list, the next page is
+                    // loaded. With 12 parks, page 1 (3 rows shown) moves to page 2 and
+                    // shows all 12. The next tap finds all 12 shown, and if the label reads
                     // "收起" it collapses back to page 1.
-                    if (mPageNum * pageSize <= mParksList.size()) {
+                    if (mPageList.size() < mParksList.size()) {
                         mPageNum += 1;
                         setData(mPageNum, mParksList);
                     } else {
