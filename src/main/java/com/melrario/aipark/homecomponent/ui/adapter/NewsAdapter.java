@@ -40,7 +40,7 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<NewsInfo, BaseViewHol
         if (helper.getItemViewType() == 0) {
             GlideUtils.loadImagePlaceholder(mContext, item.converUrlList.get(0), R.color.common_color_F5F5F5, (ImageView) helper.getView(R.id.iv_image));
         } else {
-            if (item.converUrlList != null && item.converUrlList.size() != 0) {
+            if (item.converUrlList != null && item.converUrlList.size() >= 3) {
                 helper.setGone(R.id.ll_content, true);
                 GlideUtils.loadImagePlaceholder(mContext, item.converUrlList.get(0), R.color.common_color_F5F5F5, (ImageView) helper.getView(R.id.iv_image_0));
                 GlideUtils.loadImagePlaceholder(mContext, item.converUrlList.get(1), R.color.common_color_F5F5F5, (ImageView) helper.getView(R.id.iv_image_1));
