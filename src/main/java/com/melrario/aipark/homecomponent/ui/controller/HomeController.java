@@ -468,7 +468,7 @@ public class HomeController {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getRecommendNews(newsRequest).enqueue(new CommonCallback<CommonResponse<List<NewsInfo>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<NewsInfo>>> call, CommonResponse<List<NewsInfo>> data) {
-                final List<NewsInfo> newsInfos = data.value;
+                final List<NewsInfo> newsInfos = data.value != null ? data.value : new ArrayList<NewsInfo>();
 
                 // Page 1 resets paging and replaces the list; any other page appends, so pages
                 // must be requested in order starting from 1.
