@@ -270,7 +270,7 @@ public class MapController {
             }
         }
         //添加Marker前更新附近车场信息
-        if (isMapDatasEmpty()) {
+        if (addParks.isEmpty()) {
             mLocationRodMarker.setSnippet("附近无停车场");
         } else {
             mLocationRodMarker.setSnippet("附近有" + addParks.size() + "个停车场");
@@ -285,9 +285,7 @@ public class MapController {
             ParkListEntity parkListEntity = addParks.get(i);
             LatLng latLng = new LatLng(parkListEntity.endLat, parkListEntity.endLng);
             // The first park is flagged before its icon is chosen, so it gets the selected icon.
-            if (i == 0) {
-                parkListEntity.isSelected = true;
-            }
+            parkListEntity.isSelected = (i == 0);
             BitmapDescriptor bit = setMakerBd(mActivity, parkListEntity);
             markerOptions.anchor(0.5f, 0.63f).setFlat(true).icon(bit).position(latLng);
             this.markerOptions.add(markerOptions);
