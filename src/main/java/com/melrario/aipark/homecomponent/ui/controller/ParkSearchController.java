@@ -8,6 +8,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.melrario.aipark.componentlibrary.utils.AppShare;
 import com.melrario.aipark.homecomponent.ui.adapter.map.ParkSearchHistoryAdapter;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
  * Keeps up to ten recent place searches, newest first, as one JSON string in AppShare. The key is
  * the simple name of ParkSearchHistoryAdapter.
@@ -27,12 +30,15 @@ public class ParkSearchController {
     public static final String latitude = "latitude";
     public static final String longitude = "longitude";
 
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
+    private static String latestHistoryJson;
+
 
     /**
      * An entry with the same name and district as a stored one is dropped, and the stored one does
      * not move to the front.
      */
-    public static void insertHistory(final Context context, final JSONObject tip) {
+    public static synchronized void insertHistory(final Context context, final JSONObject tip) {
 
         JSONArray list = getHistoryJsonArray(context);
         int size = list.size();
@@ -60,25 +66,27 @@ public class ParkSearchController {
     }
 
     //在后台线程中保存搜索记录
-    public static void saveHistory(final Context context, final JSONArray list) {
-        // The write runs on a new thread, so a read right after this call may still return the
-        // previous list.
-        new Thread(new Runnable() {
+    public static synchronized void saveHistory(final Context context, final JSONArray list) {
+        // The write runs on a background thread in call order; reads in this class see the
+        // latest saved list at once.
+        final String jsonStr = JSONArray.toJSONString(list);
+        latestHistoryJson = jsonStr;
+        SAVE_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
 
-                String jsonStr = JSONArray.toJSONString(list);
                 AppShare.getInstance(context).putStringValue(ParkSearchHistoryAdapter.class.getSimpleName(),jsonStr);
             }
-        }).start();
+        });
     }
 
 
     /**
      * 加载历史数据
      */
-    public static JSONArray getHistoryJsonArray(Context context) {
-        String historyJsonStr = AppShare.getInstance(context).getString(ParkSearchHistoryAdapter.class.getSimpleName(), "");
+    public static synchronized JSONArray getHistoryJsonArray(Context context) {
+        String historyJsonStr = latestHistoryJson != null ? latestHistoryJson
+                : AppShare.getInstance(context).getString(ParkSearchHistoryAdapter.class.getSimpleName(), "");
 
         // A missing key returns the "" default and gives an empty list.
         if (TextUtils.isEmpty(historyJsonStr)) {
@@ -91,7 +99,7 @@ public class ParkSearchController {
     /**
      * 清除全部历史搜索记录
      */
-    public static void clearHistory(Context context) {
+    public static synchronized void clearHistory(Context context) {
        JSONArray list = getHistoryJsonArray(context);
         list.clear();
         saveHistory(context,list);
