@@ -536,7 +536,13 @@ public class HomeFragment extends MVCBaseFragment {
             e.printStackTrace();
         }
         //逆地理请求监听
-        mGeocodeSearch.setOnGeocodeSearchListener(new MyGeocodeSearch());
+        if (mGeocodeSearch != null) {
+            mGeocodeSearch.setOnGeocodeSearchListener(new MyGeocodeSearch());
+        }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         //声明AMapLocationClient类对象
         try {
             mLocationClient = new AMapLocationClient(getActivity());
@@ -841,7 +847,9 @@ public class HomeFragment extends MVCBaseFragment {
                     // The query looks up the address within 200 metres of the fix, in AMap's own
                     // ("autonavi") coordinate system.
                     RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 200, "autonavi");
-                    mGeocodeSearch.getFromLocationAsyn(query);
+                    if (mGeocodeSearch != null) {
+                        mGeocodeSearch.getFromLocationAsyn(query);
+                    }
                 }
                 //加载附近车场数据
                 if (isCollection) {
