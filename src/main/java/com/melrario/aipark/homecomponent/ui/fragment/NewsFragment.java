@@ -212,7 +212,7 @@ public class NewsFragment extends MVCBaseFragment {
         // Cached pages are released together with the view.
         if (fragmentSparseArray != null) {
             fragmentSparseArray.clear();
-            fragmentSparseArray = null;
+            fragmentSparseArray = new SparseArray<>();
         }
         super.onDestroyView();
     }
