@@ -162,6 +162,9 @@ public class NewsListFragment extends MVCBaseFragment {
                             mLoading.showContent();
                         }
                         if (response.value == null) {
+                            if (mPage > mDefaultpage) mPage--;
+                            mRefreshLayout.finishRefresh();
+                            mRefreshLayout.finishLoadMore();
                             return;
                         }
                         List<NewsInfo> list = response.value;
@@ -200,6 +203,8 @@ public class NewsListFragment extends MVCBaseFragment {
                     public void onFail(Call<CommonResponse<List<NewsInfo>>> call, int code, String message) {
                         // Code -1 shows the no-network view without calling the base handler.
                         // Other codes go through super.onFail first.
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         if (code == -1) {
                             mLoading.showNoNet();
                         } else {
