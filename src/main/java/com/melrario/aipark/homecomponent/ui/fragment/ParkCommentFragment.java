@@ -24,6 +24,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -510,6 +511,8 @@ public class ParkCommentFragment extends BottomSheetDialogFragment {
         if (StringUtils.containsEmoji(mContent)) {
             return;
         }
+        mPhotoFileList.clear();
+        mFileList.clear();
         // 若没有图片，只上传文字
         if (mPhotoList.contains(mAddPhoto) && mPhotoList.size() == 1) {
             commitComment();
@@ -567,6 +570,7 @@ public class ParkCommentFragment extends BottomSheetDialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(mActivity, "图片处理失败，请重试", Toast.LENGTH_SHORT).show();
                     }
                 }).launch();
 
