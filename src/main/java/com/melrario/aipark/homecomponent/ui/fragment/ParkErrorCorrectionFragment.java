@@ -23,6 +23,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -410,6 +411,7 @@ public class ParkErrorCorrectionFragment extends BottomSheetDialogFragment {
 
                         @Override
                         public void onError(Throwable e) {
+                            Toast.makeText(mActivity, "图片压缩失败，请重试", Toast.LENGTH_SHORT).show();
                         }
                     }).launch();
         } else {
@@ -489,11 +491,11 @@ public class ParkErrorCorrectionFragment extends BottomSheetDialogFragment {
     }
 
     private void refreshView(String path) {
-        // Inserting at index 0 keeps the add tile last. Once the list reaches 3 entries the tile
-        // is dropped, so [p2, p1, add] becomes [p2, p1].
+        // Inserting at index 0 keeps the add tile last. Once the list reaches 4 entries the tile
+        // is dropped, so [p3, p2, p1, add] becomes [p3, p2, p1].
         mPhotoList.add(0, new PhotoEntity(path, PhotoAdapter.TYPE_PHOTO));
         // 如果图片达到三张就把添加图片的布局删掉
-        if (mPhotoList.size() >= 3) {
+        if (mPhotoList.size() > 3) {
             mPhotoList.remove(mAddPhoto);
         }
         mPhotoAdapter.replaceData(mPhotoList);
