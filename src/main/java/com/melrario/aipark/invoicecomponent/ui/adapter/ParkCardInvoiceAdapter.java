@@ -128,6 +128,7 @@ public class ParkCardInvoiceAdapter extends GroupedRecyclerViewAdapter {
             public void onClick(View view) {
                 //单选 先将其他全部置为false
                 for (int i = 0; i < mGroupList.size(); i++) {
+                    if (mGroupList.get(i).list == null) continue;
                     for (int j = 0; j < mGroupList.get(i).list.size(); j++) {
                         mGroupList.get(i).list.get(j).isChecked = false;
                     }
