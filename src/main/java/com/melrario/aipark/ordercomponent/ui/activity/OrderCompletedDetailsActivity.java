@@ -222,7 +222,9 @@ public class OrderCompletedDetailsActivity extends MVCBaseActivity {
                         // Runs after parkRecordRespEntity is assigned, because the rating request
                         // reads parkId and parkRecordId from it. Exceptions from loadData are
                         // printed and do not stop this call.
-                        getParkGradeByParkId();
+                        if (parkRecordRespEntity != null) {
+                            getParkGradeByParkId();
+                        }
                     }
 
                     @Override
