@@ -773,7 +773,9 @@ public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
                                 tvPayDetailSelfApply.setEnabled(false);
                                 showLongToast("申请驶离成功");
                                 //更新本次金额 根据返回金额
-                                processNext(response.value.money);
+                                if (response.value != null) {
+                                    processNext(response.value.money);
+                                }
                                 AIparkEventBusManager.getInstance().sendDelayMessage(new UserActivityAction("parkRecordApply", true));
                             }
                         });
