@@ -184,6 +184,11 @@ public class ReplacePayRecordListActivity extends MVCBaseToolBarActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<ReplacePayRecordEntity>>> call, int code, String msg) {
+                        if (mPage == mDefaultpage) {
+                            mRefreshlayout.finishRefresh(false);
+                        } else {
+                            mRefreshlayout.finishLoadMore(false);
+                        }
                         // Code -1 is shown as the no-network layout. Every other failure code
                         // shows the generic error layout.
                         if (code == -1) {
