@@ -186,6 +186,7 @@ public class OrderListAdapter extends BaseQuickAdapter<ParkRecordRespEntity, Bas
                 titleText.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_FEB80B));
 
                 payText.setVisibility(View.VISIBLE);
+                payText.setText("去支付");
                 payText.setEnabled(true);
                 findCarText.setVisibility(View.GONE);
                 delText.setVisibility(View.GONE);
@@ -319,17 +320,20 @@ public class OrderListAdapter extends BaseQuickAdapter<ParkRecordRespEntity, Bas
                             RetrofitHttpRequestManager.getInstance().mHttpHelper.parkRecordDelete(request).enqueue(new CommonCallback<CommonResponse>() {
                                 @Override
                                 public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
-                                    // The position is read when the response arrives, so it is
-                                    // where this holder sits then, not where it sat when delete
-                                    // was tapped. The row is removed from the data only on
-                                    // success.
-                                    getData().remove(holder.getLayoutPosition());
+                                    // The position is looked up from the item when the response
+                                    // arrives, so it is where this order sits then. The row is
+                                    // removed from the data only on success.
+                                    int position = getData().indexOf(item);
+                                    if (position < 0) {
+                                        return;
+                                    }
+                                    getData().remove(position);
 
                                     if (callback != null) {
                                         // The callback receives "position,remainingCount" as one
                                         // string, e.g. "2,5" once a row is removed and five
                                         // remain.
-                                        callback.callBack(holder.getLayoutPosition() + "," + getData().size());
+                                        callback.callBack(position + "," + getData().size());
                                     }
                                 }
                             });
