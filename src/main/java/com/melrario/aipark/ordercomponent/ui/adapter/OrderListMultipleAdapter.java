@@ -351,7 +351,7 @@ public class OrderListMultipleAdapter extends BaseMultiItemQuickAdapter<ParkReco
                         headerParkRecordRespEntity = recordRespEntity;
                         isAllChecked = false;
                     }
-                    if (!isFind)
+                    if (!isFind && recordRespEntity.itemType != TYPE_HEAD)
                     {
                         isFind = recordRespEntity.isChecked;
                     }
@@ -416,6 +416,7 @@ public class OrderListMultipleAdapter extends BaseMultiItemQuickAdapter<ParkReco
         this.CURRENT_ORDER_LIST_TYPE = type;
         List<ParkRecordRespEntity > parkRecordRespEntities = this.transferList(parkRecordGroupRespEntities);
         setNewData(parkRecordRespEntities);
+        setSumPrice(tvPriceSumOrder,btnPaySumOrder);
     }
 
     @Override
@@ -435,6 +436,7 @@ public class OrderListMultipleAdapter extends BaseMultiItemQuickAdapter<ParkReco
             vCheckItemOrder.setOnClickListener(v -> {
                 //切换选择状态
                 checkHeader(getItem(pinnedPosition));
+                setSumPrice(tvPriceSumOrder,btnPaySumOrder);
             });
             CheckBox cbLeftItemOrder = pinnedView.findViewById(R.id.cb_left_item_order);//复选框小
             cbLeftItemOrder.setChecked(headerEntity.isChecked);
