@@ -115,6 +115,14 @@ public class ReplacePayOrderListAdapter extends BaseQuickAdapter<ParkRecordRespE
                     helper.tvFindCar.setVisibility(View.INVISIBLE);
                 }
             }
+        } else {
+            helper.setGone(R.id.ll_out, true);
+            helper.setGone(R.id.iv_duration_line, true);
+            helper.tvMoney.setVisibility(View.VISIBLE);
+            helper.tvRightArrow.setText("");
+            helper.tvRightArrow.setCompoundDrawables(null, null, null, null);
+            helper.rlToPay.setVisibility(View.GONE);
+            helper.tvFindCar.setVisibility(View.INVISIBLE);
         }
 
         // From is 4 for every row. An empty debtOrderId gives orderStatus 2, otherwise 1.
