@@ -80,8 +80,10 @@ public class OrderInnerPayMsgDialog {
 
             SpannableStringBuilder style = new SpannableStringBuilder(entity.innerPayMsg);
             // Characters 2 to 6 of the message are drawn red, since the end index 7 is exclusive.
-            // The message must be at least 7 characters long or setSpan throws.
-            style.setSpan(new ForegroundColorSpan(Color.RED), 2, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // A message shorter than 7 characters is shown without the colour.
+            if (style.length() >= 7) {
+                style.setSpan(new ForegroundColorSpan(Color.RED), 2, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
 
             tvTips.setText(style);
             mUpdateDialog.show();
