@@ -24,6 +24,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -464,6 +465,9 @@ public class OrderCommentFragment extends BottomSheetDialogFragment {
             commitComment();
         } else {
             /* 筛选出本地图片 */
+            mPhotoFileList.clear();
+            mFileList = new ArrayList<>();
+            final List<File> fileList = mFileList;
             for (PhotoEntity photoEntity : mPhotoList) {
                 // This skips the add tile, whose path is null, and server images, whose path
                 // starts with "http". Only local files are kept for compression.
@@ -500,6 +504,7 @@ public class OrderCommentFragment extends BottomSheetDialogFragment {
 
                         @Override
                         public void onSuccess(File file) {
+                            if (fileList != mFileList) return;
                             mFileList.add(file);
                             // commitComment runs once every local path has produced a compressed
                             // file.
@@ -510,6 +515,9 @@ public class OrderCommentFragment extends BottomSheetDialogFragment {
 
                         @Override
                         public void onError(Throwable e) {
+                            if (fileList != mFileList) return;
+                            mFileList = new ArrayList<>();
+                            Toast.makeText(mActivity, "图片处理失败，请重试", Toast.LENGTH_SHORT).show();
                         }
                     }).launch();
         }
