@@ -196,6 +196,12 @@ public class ReplacePayOrderListFragment extends MVCBaseFragment {
                             mLoading.showError();
                             return;
                         }
+                        if (needPayOrderList == null) {
+                            needPayOrderList = new ArrayList<>();
+                        }
+                        if (notCompletedOrderList == null) {
+                            notCompletedOrderList = new ArrayList<>();
+                        }
 
                         if (mLoading != null) {
                             mLoading.showContent();
@@ -239,6 +245,12 @@ public class ReplacePayOrderListFragment extends MVCBaseFragment {
 
                     @Override
                     public void onFail(Call<CommonResponse<ReplaceParkRecordEntity>> call, int code, String msg) {
+                        if (mPage == mDefaultpage) {
+                            mRefreshlayout.finishRefresh(false);
+                        } else {
+                            mPage--;
+                            mRefreshlayout.finishLoadMore(false);
+                        }
                         // A code of -1 shows the no-network view. Every other failure code shows
                         // the generic error view with its retry listener.
                         if (code == -1) {
