@@ -127,7 +127,7 @@ public class TestActivity extends BaseActivity {
                             AIparkLogUtil.i("AAA","readData："+strrr);
                             char state = strrr.charAt(1); //获取地锁的状态值
                             AIparkLogUtil.i("AAA","地锁状态值："+state);
-                            if(state == HBZ_STATE_ING){
+                            if(state == HBZ_STATE_DOWN){
                                 AIparkLogUtil.i("AAA","降锁成功");
                                 isDownLocking = false;
                             }
@@ -158,7 +158,7 @@ public class TestActivity extends BaseActivity {
     }
 
     private void upLock(){
-        isDownLocking = true;
+        isDownLocking = false;
         handler.sendEmptyMessageDelayed(0,3000);
         bluetoothConnecter.sendCommand(HBZ_LOCK_UP.getBytes());
     }
