@@ -494,8 +494,11 @@ public class AddCarActivity extends MVCBaseActivity {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getProvinceShortName(cityCode).enqueue(new CommonCallback<CommonResponse<ProvinceShortNameEntity>>() {
             @Override
             public void onSuccess(Call<CommonResponse<ProvinceShortNameEntity>> call, CommonResponse<ProvinceShortNameEntity> response) {
-                // A missing value or an empty mark falls back to "京". The reply arrives later and
-                // overwrites box 1 with whatever it returns.
+                // A missing value or an empty mark falls back to "京". When a saved plate is being
+                // edited, the reply leaves box 1 as it is.
+                if (addCarVo.pageType == 5 && !TextUtils.isEmpty(addCarVo.plateNumber)) {
+                    return;
+                }
                 if (response.value != null) {
                     ProvinceShortNameEntity provinceName = response.value;
                     if (TextUtils.isEmpty(provinceName.mark)) {
@@ -593,11 +596,10 @@ public class AddCarActivity extends MVCBaseActivity {
                 QueryNumEntity entity = new QueryNumEntity();
                 entity.plateNum = plateNumber;
                 entity.plateColor = plateColor;
-                list.add(entity);
-                // The new entry is appended last, the list is reversed and the first three are
-                // kept. For example, [A,B,C] plus D becomes [D,C,B,A] and is saved as [D,C,B].
-                if (list.size() > 3) { //反转后只保留最新的三个
-                    Collections.reverse(list);
+                list.add(0, entity);
+                // The new entry is inserted first and the first three are kept. For example,
+                // [C,B,A] plus D becomes [D,C,B,A] and is saved as [D,C,B].
+                if (list.size() > 3) { //只保留最新的三个
                     List<QueryNumEntity> newList = new ArrayList<>();
                     for (int i = 0; i < 3; i++) {
                         newList.add(list.get(i));
