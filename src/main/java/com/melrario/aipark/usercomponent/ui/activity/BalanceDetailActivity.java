@@ -149,6 +149,9 @@ public class BalanceDetailActivity extends MVCBaseToolBarActivity {
                 @Override
                 public void onFail(Call<CommonResponse<List<TradeRespEntity>>> call, int code, String msg) {
                     super.onFail(call, code, msg);
+                    if (pageNum > 1 && page == pageNum) {
+                        page = pageNum - 1;
+                    }
                     refreshLayout.finishRefresh();
                     refreshLayout.finishLoadMore();
                 }
