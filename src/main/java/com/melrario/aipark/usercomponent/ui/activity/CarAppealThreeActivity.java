@@ -222,6 +222,7 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
   }
 
   private void compress(String realPath) {
+    final int imageType = mImageType;
     CameraLuban.with(this).load(realPath).ignoreBy(100).filter(new CameraCompressionPredicate() {
       @Override
       public boolean apply(String path) {
@@ -234,14 +235,15 @@ public class CarAppealThreeActivity extends MVCBaseActivity {
       }
 
       @Override public void onSuccess(File file) {
-        // The slot is taken from mImageType when compression finishes, not when the photo was
-        // chosen.
+        // The slot is taken from mImageType when the photo was chosen, not when compression
+        // finishes.
         // Submit is enabled only once both slots hold a path. On a compression error neither
         // changes, so the button keeps its state.
-        btnSubmit.setEnabled(putPhoto(mImageType, file.getAbsolutePath()));
+        btnSubmit.setEnabled(putPhoto(imageType, file.getAbsolutePath()));
       }
 
       @Override public void onError(Throwable e) {
+        showShortToast("图片处理失败，请重新选择");
       }
     }).launch();
   }
