@@ -95,7 +95,9 @@ public class CouponChooseActivity extends MVCBaseActivity {
             }
         });
         // 优惠券数据
-        mRecyclerview.addItemDecoration(new RecyclerViewDivider(mActivity, LinearLayoutManager.VERTICAL, ScreenUtil.dp2px(mActivity, 10), ContextCompat.getColor(mActivity, R.color.common_color_white)));
+        if (mRecyclerview.getItemDecorationCount() == 0) {
+            mRecyclerview.addItemDecoration(new RecyclerViewDivider(mActivity, LinearLayoutManager.VERTICAL, ScreenUtil.dp2px(mActivity, 10), ContextCompat.getColor(mActivity, R.color.common_color_white)));
+        }
         mCouponAdapter = new CouponChooseAdapter();
         mRecyclerview.setAdapter(mCouponAdapter);
         // 网络请求
@@ -151,6 +153,9 @@ public class CouponChooseActivity extends MVCBaseActivity {
             RetrofitHttpRequestManager.getInstance().mHttpHelper.getHourCouponMoney(entity).enqueue(new CommonCallback<CommonResponse<String>>() {
                 @Override
                 public void onSuccess(Call<CommonResponse<String>> call, CommonResponse<String> response) {
+                    if (CouponChooseActivity.this.couponEntity != couponEntity) {
+                        return;
+                    }
                     if (!TextUtils.isEmpty(response.value)){
                         try {
                             // The price is written onto the same entity object that the adapter
