@@ -146,7 +146,7 @@ public class CouponFitParkListActivity extends MVCBaseToolBarActivity {
         entity.couponId = couponInfoVo.couponId;
         entity.latitude = MapUtil.transToMyLnglat(UserManager.getLocation(this).currentLatitude);
         entity.longitude = MapUtil.transToMyLnglat(UserManager.getLocation(this).currentLongtitude);
-        // No work is done on failure, so refresh and load-more are left unfinished.
+        // On failure, refresh and load-more are finished and the message is shown.
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getCouponScope(entity).enqueue(new CommonCallback<CommonResponse<List<ParkListByPositionRespEntity>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<ParkListByPositionRespEntity>>> call, CommonResponse<List<ParkListByPositionRespEntity>> response) {
@@ -173,6 +173,9 @@ public class CouponFitParkListActivity extends MVCBaseToolBarActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkListByPositionRespEntity>>> call, int code, String message) {
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
+                super.onFail(call, code, message);
             }
         });
     }
