@@ -429,6 +429,8 @@ public class FeedBackActivity extends MVCBaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
+                            hideDialog();
+                            showShortToast("图片处理失败，请重试");
                         }
                     }).launch();
         }
