@@ -202,6 +202,8 @@ public class FeedDetailActivity extends MVCBaseActivity implements KeyboardWatch
                     super.onFail(call, code, errorMsg);
                     if (feedDetailEntity == null || feedDetailEntity.dialogueDetail == null) {
                         mLoading.showError();
+                    } else {
+                        mLoading.showContent();
                     }
                 }
             }
