@@ -153,6 +153,11 @@ public class FeedListActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<FeedEntity>>> call, int code, String errorMsg) {
+                if (mPage == mDefaultpage) {
+                    mRefreshlayout.finishRefresh(false);
+                } else {
+                    mRefreshlayout.finishLoadMore(false);
+                }
                 // A code of -1 shows the no-network page. Other codes go to the base handler and
                 // then the error page.
                 if (code == -1) {
