@@ -72,6 +72,7 @@ public class MyAccountActivity extends MVCBaseToolBarActivity {
             mAmountViews.get(i).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    StatisticsAgent.getInstance(MyAccountActivity.this).analysis(new AgentBean(AMOUNT_ACTIONS[index]));
                     selectAmount(index);
                 }
             });
@@ -81,7 +82,6 @@ public class MyAccountActivity extends MVCBaseToolBarActivity {
     }
 
     private void selectAmount(int index) {
-        StatisticsAgent.getInstance(this).analysis(new AgentBean(AMOUNT_ACTIONS[index]));
         mAmount = AMOUNTS[index];
         for (int i = 0; i < mAmountViews.size(); i++) {
             mAmountViews.get(i).setSelected(i == index);
