@@ -21,6 +21,7 @@ import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.ParkBalanceDetailAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -87,6 +88,9 @@ public class ParkBalanceDetailActivity extends MVCBaseToolBarActivity {
             @Override
             public void onSuccess(Call<CommonResponse<List<TradeRespEntity>>> call, CommonResponse<List<TradeRespEntity>> response) {
                 List<TradeRespEntity> list = response.value;
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 if (page == 1) {
                     mAdapter.replaceData(list);
                     mRefreshlayout.finishRefresh();
@@ -111,7 +115,13 @@ public class ParkBalanceDetailActivity extends MVCBaseToolBarActivity {
                 super.onFail(call, code, msg);
                 mRefreshlayout.finishRefresh();
                 mRefreshlayout.finishLoadMore();
-                mLoading.showError();
+                if (page > 1) {
+                    if (mPage == page) {
+                        mPage--;
+                    }
+                } else {
+                    mLoading.showError();
+                }
             }
         });
     }
