@@ -325,7 +325,7 @@ public class UserAuthenticationActivity extends MVCBaseToolBarActivity {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            showShortToast("图片压缩失败，请重试");
                         }
                     }).launch();
                 }
@@ -380,7 +380,7 @@ public class UserAuthenticationActivity extends MVCBaseToolBarActivity {
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    showShortToast("图片压缩失败，请重试");
                                 }
                             }).launch();
                 }
