@@ -211,7 +211,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
         if (Math.abs(levelValue) > level0.maxProgress) {
             level0.currentProgress = 0;
         } else {
-            level0.currentProgress = levelValue - level0.maxProgress;
+            level0.currentProgress = levelValue + level0.maxProgress;
         }
         list.add(level0);
         for (int i = 1; i < creditStrList.length; i++) {
@@ -316,7 +316,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
             if (i > 2) {
                 vo.maxProgress = 200;
             }
-            vo.currentProgress = 100;
+            vo.currentProgress = i > 2 ? 200 : 100;
             vo.currentLevel = 3;
             list.add(vo);
         }
@@ -367,6 +367,8 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
                     mLoading.showContent();
                 }
                 if (response.value == null) {
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                     return;
                 }
                 List<UserCreditLevelRecordEntity> entityList = response.value;
@@ -397,6 +399,8 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<UserCreditLevelRecordEntity>>> call, int code, String errorMsg) {
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 // Code -1 shows the no-network state. Other codes go to the base callback first,
                 // then to the error state.
                 if (code == -1) {
