@@ -103,6 +103,9 @@ public class UserInfoActivity extends MVCBaseActivity {
 
     @OnClick({R2.id.tv_nickName})
     public void clickNickName(){
+        if (userInfo == null) {
+            return;
+        }
         // A null or empty nickname is sent as "" so the input screen opens blank.
         String nickName = TextUtils.isEmpty(userInfo.nickName) ? "" : userInfo.nickName;
         ARouterManager.UserComponent.skipToUserInfoInputActivity(mActivity, "type", "username", "text", nickName, USER_NAME_COMPLETE);
@@ -333,6 +336,10 @@ public class UserInfoActivity extends MVCBaseActivity {
             public void onItemClick(BottomSheetDialog dialog, String item, int position) {
                 // Position 0 sets sex 1 and position 1 sets sex 0, matching setUserInfo. Any row,
                 // cancel included, refreshes the list and sets the change flag.
+                if (userInfo == null) {
+                    dialog.dismiss();
+                    return;
+                }
                 if (position == 0) {
                     userInfo.sex = 1;
                     itemTextsRight[0] = "男";
@@ -480,6 +487,9 @@ public class UserInfoActivity extends MVCBaseActivity {
 
 
     private void openBigImage(ImageView imageView) {
+        if (userInfo == null || userInfo.portrait == null) {
+            return;
+        }
         ImageWatcherHelper imageWatcherHelper = ImageWatcherHelper.with(mActivity, new GlideImageWatcherLoader());
         SparseArray<ImageView> sparseArray = new SparseArray<>();
 
