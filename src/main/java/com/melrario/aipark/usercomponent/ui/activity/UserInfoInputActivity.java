@@ -206,7 +206,7 @@ public class UserInfoInputActivity extends MVCBaseToolBarActivity implements Key
      * also be digits or underscore. "a1" and "张3" match, "1a" and "" do not.
      */
     public boolean isNameMatcher(String name) {
-        String regex = "^[a-zA-Z|\u4e00-\u9fa5][A-Za-z_0-9|\u4e00-\u9fa5]*$";
+        String regex = "^[a-zA-Z\u4e00-\u9fa5][A-Za-z_0-9\u4e00-\u9fa5]*$";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(name);
         return matcher.matches();
