@@ -54,7 +54,7 @@ public class UserVipLevelRecordActivity extends MVCBaseActivity {
      * here, in setLevelData and in every request, so it must be present.
      */
     private GrowthLevelInfo growthLevelInfo;
-    private List<UserVipGrowthLevelEntity> mRecordList;
+    private List<UserVipGrowthLevelEntity> mRecordList = new ArrayList<>();
     private VipLevelDetailListAdapter mAdapter;
     private LevelAdapter mLevelAdapter;
     /**
@@ -191,8 +191,11 @@ public class UserVipLevelRecordActivity extends MVCBaseActivity {
                         if (mLoading != null)
                             mLoading.showContent();
                         // A null value leaves the current list unchanged.
-                        if (response.value == null)
+                        if (response.value == null) {
+                            mRefreshLayout.finishRefresh();
+                            mRefreshLayout.finishLoadMore();
                             return;
+                        }
                         List<UserVipGrowthLevelEntity> userVipGrowthLevelEntityList = response.value;
                         // First page: replace the list, end the refresh animation and clear any
                         // earlier no-more-data state so load-more works again.
@@ -221,6 +224,8 @@ public class UserVipLevelRecordActivity extends MVCBaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<UserVipGrowthLevelEntity>>> call, int errorCode, String message) {
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         // Error code -1 shows the no-network view. Other codes get the base
                         // callback's handling and then the generic error view.
                         if (errorCode == -1)
