@@ -269,6 +269,10 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
                 RadioButton radioButton = (RadioButton) findViewById(i);
                 selectCarEntity = (CarEntity) radioButton.getTag();
                 carId = selectCarEntity.carId;
+                // 切换车辆后需重新选择购买日期
+                buyDaysStr = null;
+                tvSelectDays.setText("");
+                tvPriceSumParkCard.setText("");
             }
         });
     }
@@ -301,6 +305,8 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
     private void addRadioButtonCar(List<CarEntity> carList) {
         // Clearing first keeps a refresh from duplicating the buttons.
         radioGroupCar.removeAllViews();
+        selectCarEntity = null;
+        carId = null;
         int size = carList.size();
         for (int i = 0; i < size; i++) {
             CarEntity carEntity = carList.get(i);
@@ -315,7 +321,7 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
             // listener fire and set carId.
             initRadioButtonListener(radioButton);
             // Only the first car is checked by default. With an empty list nothing is checked, and
-            // carId is not touched here.
+            // carId stays cleared.
             if (i == 0) {
                 selectCarEntity = carEntity;
                 radioButton.setTag(carEntity);
@@ -438,6 +444,9 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
              */
             @Override
             public void onDateSelect(List<DateInfo> dates) {
+                if (parkGoodsEntity == null) {
+                    return;
+                }
                 tvSelectDays.setText("已选择" + dates.size() + "天");
                 // The total in fen is the day count times the daily price from the details
                 // response. For example, 3 days at 1500 fen is 4500 fen, which is 45 yuan.
