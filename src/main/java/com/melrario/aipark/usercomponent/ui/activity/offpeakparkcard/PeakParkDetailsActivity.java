@@ -56,6 +56,7 @@ public class PeakParkDetailsActivity  extends MVCBaseActivity {
     private PeakParkEntity peakParkEntity;
     private ParkListEntity parkListEntity;
     private PeakParkGoodsAdapter mAdapter;
+    private boolean goodsListLoaded;
 
 
     @Override
@@ -117,9 +118,11 @@ public class PeakParkDetailsActivity  extends MVCBaseActivity {
                 .enqueue(new CommonCallback<CommonResponse<PeakParkEntity>>() {
                     @Override
                     public void onSuccess(Call<CommonResponse<PeakParkEntity>> call, CommonResponse<PeakParkEntity> response) {
-                        // This also switches the layout back to content. If it arrives after the
-                        // goods-list callback, an empty or error state set there is replaced.
-                        mLoading.showContent();
+                        // This switches the layout to content only while the goods-list callback
+                        // has not run, so an empty or error state set there is kept.
+                        if (!goodsListLoaded) {
+                            mLoading.showContent();
+                        }
                         PeakParkEntity value = response.value;
                         // Until this runs, parkListEntity stays null and the navigation button
                         // does nothing.
@@ -144,6 +147,7 @@ public class PeakParkDetailsActivity  extends MVCBaseActivity {
                 .enqueue(new CommonCallback<CommonResponse<List<PeakParkGoodsEntity>>>() {
                     @Override
                     public void onSuccess(Call<CommonResponse<List<PeakParkGoodsEntity>>> call, CommonResponse<List<PeakParkGoodsEntity>> response) {
+                        goodsListLoaded = true;
                         mLoading.showContent();
                         List<PeakParkGoodsEntity> value = response.value;
                         mAdapter.setNewData(value);
@@ -157,6 +161,7 @@ public class PeakParkDetailsActivity  extends MVCBaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<PeakParkGoodsEntity>>> call, int code, String message) {
+                        goodsListLoaded = true;
                         mLoading.showContent();
                         // Code -1 is treated as no network. Every other failure code shows the
                         // generic error view.
