@@ -102,11 +102,13 @@ public class PeakParkOrderListActivity extends MVCBaseToolBarActivity {
                         // The first page replaces the whole list and re-arms load-more after an
                         // earlier no-more-data. Later pages are appended.
                         if (mPage == mDefaultpage) {
-                            orderAllList = orderList;
+                            orderAllList = orderList != null ? orderList : new ArrayList<PeakParkOrderListEntity>();
                             mRefreshLayout.finishRefresh();
                             mRefreshLayout.resetNoMoreData();
                         } else {
-                            orderAllList.addAll(orderList);
+                            if (orderList != null) {
+                                orderAllList.addAll(orderList);
+                            }
                         }
                         // The empty view is shown only when the combined list is empty; the
                         // adapter is then left untouched.
@@ -126,6 +128,8 @@ public class PeakParkOrderListActivity extends MVCBaseToolBarActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<PeakParkOrderListEntity>>> call, int code, String msg) {
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         // Code -1 is shown as no network; any other code goes through the base
                         // handling and then the error view.
                         if (code == -1){
