@@ -210,7 +210,7 @@ public class ParkingCardDetailActivity extends MVCBaseActivity {
             // 15 yuan.
             tvParkCardOriginMoney.setText("¥" + PriceUtils.formatFen2Yuan(parkCardEntity.originalPrice));
             // Strikes through the original price so the actual amount reads as the discounted one.
-            tvParkCardOriginMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvParkCardOriginMoney.getPaint().setFlags(tvParkCardOriginMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // effectType 0 shows a fixed effectDate. Any other value shows the validity period in
             // days plus the delay after purchase.
             if (parkCardEntity.effectType == 0) {
@@ -463,7 +463,7 @@ public class ParkingCardDetailActivity extends MVCBaseActivity {
         }
 
         CarPlateAdapter carPlateAdapter = new CarPlateAdapter(carList);
-        rvCarPlate.addItemDecoration(new SpaceItemDecoration());
+        if (rvCarPlate.getItemDecorationCount() == 0) rvCarPlate.addItemDecoration(new SpaceItemDecoration());
         rvCarPlate.setAdapter(carPlateAdapter);
         carPlateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
