@@ -190,7 +190,9 @@ public class ParkingCardFitParkListActivity extends MVCBaseToolBarActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkListByPositionRespEntity>>> call, int errorCode, String message) {
-
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
+                super.onFail(call, errorCode, message);
             }
         });
     }
