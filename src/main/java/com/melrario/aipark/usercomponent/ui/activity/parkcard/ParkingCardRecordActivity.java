@@ -112,6 +112,9 @@ public class ParkingCardRecordActivity extends MVCBaseToolBarActivity {
             public void onSuccess(Call<CommonResponse<List<ParkCardPayRecordEntity>>> call, CommonResponse<List<ParkCardPayRecordEntity>> response) {
                 mLoading.showContent();
                 List<ParkCardPayRecordEntity>  ParkCardPayRecordEntities = response.value;
+                if (ParkCardPayRecordEntities == null) {
+                    ParkCardPayRecordEntities = new ArrayList<>();
+                }
                 // The first page takes the response list itself and clears any no-more-data state
                 // left by an earlier load-more. Later pages are appended to that same list.
                 if (mPage == mDefaultpage) {
@@ -141,6 +144,8 @@ public class ParkingCardRecordActivity extends MVCBaseToolBarActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkCardPayRecordEntity>>> call, int errorCode, String message) {
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
                 mLoading.showContent();
                 // Error code -1 shows the no-network view, and any other code shows the generic
                 // error view.
