@@ -168,6 +168,9 @@ public class CouponAdapter extends BaseQuickAdapter<CouponEntity,BaseViewHolder>
             helper.getView(R.id.iv_bg_coupon).setVisibility(View.INVISIBLE);
 
         }
+        int tipsVisibility = item.isShowTips ? View.VISIBLE : View.GONE;
+        helper.getView(R.id.tv_coupon_tips_content).setVisibility(tipsVisibility);
+        helper.getView(R.id.tv_coupon_type).setVisibility(tipsVisibility);
         // Each tap flips item.isShowTips and sets the tips content and use-scope views to match
         // the new value.
         helper.getView(R.id.tv_coupon_tips).setOnClickListener( new View.OnClickListener() {
