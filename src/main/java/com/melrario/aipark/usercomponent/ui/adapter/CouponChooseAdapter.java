@@ -109,6 +109,7 @@ public class CouponChooseAdapter extends BaseQuickAdapter<CouponEntity,CouponCho
             helper.tvCouponTipsContent.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_a6b4c9));
 
         }
+        helper.tvCouponTipsContent.setVisibility(item.isShowTips ? View.VISIBLE : View.GONE);
         // Only the tips content toggles here, and the flag is flipped on the item itself.
         helper.tvCouponTips.setOnClickListener( new View.OnClickListener() {
             @Override
