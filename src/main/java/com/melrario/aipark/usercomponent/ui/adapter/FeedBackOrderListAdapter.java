@@ -41,6 +41,7 @@ public class FeedBackOrderListAdapter extends BaseQuickAdapter<ParkRecordRespEnt
         // and holders are reused.
         helper.tvDateOutItemOrder.setVisibility(View.VISIBLE);
         helper.tvDurationTitleItemOrder.setVisibility(View.VISIBLE);
+        helper.tvRightBottomTitleItemOrder.setVisibility(View.VISIBLE);
 
         // Status 1 to 4 each set the label and colour. Any other value leaves the text and colour
         // from the previous bind of this holder.
