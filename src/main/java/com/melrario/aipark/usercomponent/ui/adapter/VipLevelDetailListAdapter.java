@@ -36,14 +36,17 @@ public class VipLevelDetailListAdapter extends BaseQuickAdapter<UserVipGrowthLev
         // its minimum size.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         viewHolder.tvLevelTips.setCompoundDrawables(drawable, null, null, null);
-        // Type 2 gets an explicit "+" prefix; type 3 is shown as stored. For any other type the
-        // money view is not updated on this bind.
+        // Type 2 gets an explicit "+" prefix; type 3 is shown as stored. Any other type clears the
+        // money view to the layout's empty text and regular colour.
         if (item.memberGrowthType == 2) {
             viewHolder.tvLevelMoney.setText("+" + item.memberGrowthValue);
             viewHolder.tvLevelMoney.setTextColor(mActivity.getResources().getColor(R.color.common_color_001a42));
         } else if (item.memberGrowthType == 3) {
             viewHolder.tvLevelMoney.setText("" + item.memberGrowthValue);
             viewHolder.tvLevelMoney.setTextColor(mActivity.getResources().getColor(R.color.common_color_red));
+        } else {
+            viewHolder.tvLevelMoney.setText("");
+            viewHolder.tvLevelMoney.setTextColor(mActivity.getResources().getColor(R.color.common_color_001a42));
         }
         viewHolder.tvLevelTime.setText(item.createdTime);
     }
