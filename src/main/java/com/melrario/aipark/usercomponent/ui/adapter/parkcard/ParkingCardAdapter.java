@@ -49,7 +49,7 @@ public class ParkingCardAdapter extends BaseQuickAdapter<ParkCardEntity, Parking
             holder.tvParkCardCarNum.setVisibility(View.INVISIBLE);
             holder.tvParkCardCarMaxNum.setText("可绑" + entity.carMaxNum + "辆车");
             holder.tvParkCardOriginMoney.setText("¥" + PriceUtils.formatFen2Yuan(entity.originalPrice));
-            holder.tvParkCardOriginMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tvParkCardOriginMoney.getPaint().setFlags(holder.tvParkCardOriginMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.ivStatusParkCard.setVisibility(View.GONE);
             holder.tvParkCardPay.setVisibility(View.GONE);
             holder.tvDelParkCard.setVisibility(View.GONE);
@@ -71,6 +71,8 @@ public class ParkingCardAdapter extends BaseQuickAdapter<ParkCardEntity, Parking
             holder.tvParkCardTime.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_88_white));
         } else {
             holder.tvParkCardTitle.setText(entity.parkCardTitle);
+            holder.tvParkCardTime.setText("");
+            holder.tvParkCardEffectDate.setText("");
             holder.tvParkCardCarNum.setVisibility(View.INVISIBLE);
             holder.tvParkCardCarMaxNum.setText("可绑" + entity.carMaxNum + "辆车");
             if (entity.changeType == 1) {
@@ -129,8 +131,12 @@ public class ParkingCardAdapter extends BaseQuickAdapter<ParkCardEntity, Parking
                                             .enqueue(new CommonCallback<CommonResponse<String>>() {
                                                 @Override
                                                 public void onSuccess(Call<CommonResponse<String>> call, CommonResponse<String> response) {
-                                                    mData.remove(holder.getAdapterPosition());
-                                                    notifyItemRemoved(holder.getAdapterPosition());
+                                                    int pos = mData.indexOf(entity);
+                                                    if (pos < 0) {
+                                                        return;
+                                                    }
+                                                    mData.remove(pos);
+                                                    notifyItemRemoved(pos);
                                                     if (mData.size() == 0) {
                                                         AIparkEventBusManager.getInstance().sendMessage(new UserActivityAction("parkCardDelete", true));
                                                     }
