@@ -41,6 +41,8 @@ public class ParkingCardFitParkListAdapter extends BaseQuickAdapter<ParkListEnti
 
         if (!TextUtils.isEmpty(entity.parkName)) {
             helper.setText(R.id.tv_park_name, entity.parkName);
+        } else {
+            helper.setText(R.id.tv_park_name, "");
         }
         helper.setText(R.id.tv_distance_park_detail, "距离" + StringUtils.formatDistance(entity.distance));
         helper.setText(R.id.tv_address_park_detail, entity.parkAddress);
