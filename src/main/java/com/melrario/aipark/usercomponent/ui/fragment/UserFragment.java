@@ -68,7 +68,9 @@ public class UserFragment extends MVCBaseFragment {
       StatisticsAgent.getInstance ( mContext ).analysis ( new AgentBean ( "my_infor" ) );
       // setDataNum needs mineAdapter to have been built by initData, since both of its branches
       // use it.
-      setDataNum();
+      if (mineAdapter != null) {
+        setDataNum();
+      }
     }
   }
 
@@ -148,7 +150,9 @@ public class UserFragment extends MVCBaseFragment {
       if (action.getType().equals("updateTips")) {
         // The event data is unboxed as a boolean, so it must carry a non-null Boolean.
         isShowUpdateTips = (boolean) action.getData();
-        mineAdapter.setUpdateTips ( isShowUpdateTips );
+        if (mineAdapter != null) {
+          mineAdapter.setUpdateTips ( isShowUpdateTips );
+        }
       }
     }
   }
