@@ -129,7 +129,7 @@ public class PeakParkYesFragment extends MVCBaseFragment {
           return;
         }
         mLoading.showContent();
-        List<PeakParkOrderListEntity> list = response.value;
+        List<PeakParkOrderListEntity> list = response.value != null ? response.value : new ArrayList<>();
         // The first page replaces the accumulated list and re-enables load-more; later pages
         // append. For example, 10 records on page 1 and 4 on page 2 leave 14 in orderAllList.
         if (mPage == mDefaultpage) {
@@ -158,6 +158,11 @@ public class PeakParkYesFragment extends MVCBaseFragment {
       @Override
       public void onFail(Call<CommonResponse<List<PeakParkOrderListEntity>>> call, int code,
               String msg) {
+        if(mLoading==null){
+          return;
+        }
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
         // Code -1 shows only the no-network view. Other codes go through the base callback's
         // handling before the error view is shown.
         if (code == -1) {
@@ -180,6 +185,7 @@ public class PeakParkYesFragment extends MVCBaseFragment {
     if (action instanceof UserActivityAction) {
       if (action.getType().equals("paymentSuccess")) {
         mLoading.showLoading();
+        mPage = mDefaultpage;
         getOffPeakOrderList();
       }
     }
