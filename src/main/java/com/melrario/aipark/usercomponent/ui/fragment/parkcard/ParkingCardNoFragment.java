@@ -148,6 +148,9 @@ public class ParkingCardNoFragment extends MVCBaseFragment{
             public void onSuccess(Call<CommonResponse<List<ParkCardEntity>>> call, CommonResponse<List<ParkCardEntity>> response) {
                 mLoading.showContent();
                 List<ParkCardEntity> parkCardEntities = response.value;
+                if (parkCardEntities == null) {
+                    parkCardEntities = new ArrayList<>();
+                }
                 // Page 1 takes the response list itself as mInvoiceList, so later pages addAll
                 // into that list. It also clears the no-more-data state left by an earlier load.
                 if(mPage == mDefaultpage){
@@ -175,6 +178,8 @@ public class ParkingCardNoFragment extends MVCBaseFragment{
             @Override
             public void onFail(Call<CommonResponse<List<ParkCardEntity>>> call, int errCode, String errMsg) {
                 mLoading.showContent();
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 // errCode -1 shows the no-network view. Any other code shows the generic error
                 // view.
                 if (errCode == -1) {
