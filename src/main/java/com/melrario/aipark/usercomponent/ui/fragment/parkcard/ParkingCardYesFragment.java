@@ -165,7 +165,7 @@ public class ParkingCardYesFragment extends MVCBaseFragment{
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkCardEntity>>> call, int errCode, String errMsg) {
-
+                mRefreshLayout.finishRefresh(false);
                 // errCode -1 shows the no-network view. Other codes go to the base callback first,
                 // then show the error view.
                 if (errCode == -1) {
