@@ -129,10 +129,12 @@ public class OrderInfoView extends FrameLayout {
         tvDurationTitleItemOrder.setText(respEntity.parkTime);
 
         // Resets visibility before the status branch, because payStatus 2 hides the exit time and
-        // this view may be filled more than once.
+        // the price, and this view may be filled more than once.
         tvDateOutItemOrder.setVisibility(View.VISIBLE);
 
         tvDurationTitleItemOrder.setVisibility(View.VISIBLE);
+
+        tvRightBottomTitleItemOrder.setVisibility(View.VISIBLE);
 
         tvRightBottomDelItemOrder.setVisibility(delOrder?View.VISIBLE:View.GONE);
 
