@@ -248,7 +248,25 @@ public abstract class BluetoothConnecter {
                     BluetoothGattDescriptor descriptor = mReadCharacteristic.getDescriptor(CLIENT_CHARACTERISTIC_CONFIG);
                     if (descriptor != null) {
                         descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-                        gatt.writeDescriptor(descriptor);
+                        if (gatt.writeDescriptor(descriptor)) {
+                            return;
+                        }
+                    }
+                    mCallback.characteristicMatchSuccess(gatt);
+                }
+            });
+        }
+
+        @Override
+        public void onDescriptorWrite(final BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+            if (!CLIENT_CHARACTERISTIC_CONFIG.equals(descriptor.getUuid())) {
+                return;
+            }
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (gatt != mGatt) {
+                        return;
                     }
                     mCallback.characteristicMatchSuccess(gatt);
                 }
