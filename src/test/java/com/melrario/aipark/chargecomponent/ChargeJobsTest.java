@@ -367,6 +367,18 @@ public class ChargeJobsTest {
     }
 
     @Test
+    public void reservingWithoutACarAsksForOne() throws Exception {
+        // a member signed in for the first time has no car yet
+        signIn("13800000007");
+        ARouterManager.ChargeComponent.skipToChargeReservationActivity(9002);
+        ChargeReservationActivity reserve = started(ChargeReservationActivity.class);
+        waitUntil(() -> text(reserve, R.id.tv_fee_reservation).length() > 0);
+        assertEquals(-1, ((android.widget.RadioGroup) reserve.findViewById(R.id.radioGroup_car)).getCheckedRadioButtonId());
+        reserve.findViewById(R.id.btn_reservation).performClick();
+        assertEquals("请先添加车辆", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aReservationCancelledWithAReasonIsCancelled() throws Exception {
         signIn("13800000002");
         ChargeReservationMakeOrderRequest order = new ChargeReservationMakeOrderRequest();
