@@ -422,6 +422,20 @@ public class UserJobsTest {
     }
 
     @Test
+    public void aFeedbackWithAPictureTheDecoderCannotReadIsSent() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.heic");
+        Files.write(picture.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'h', 'e', 'i', 'c'});
+        FeedBackRequest advice = new FeedBackRequest();
+        advice.adviseType = value(http().getFeedType()).get(0).code;
+        advice.parkRecordId = "30002";
+        advice.content = "照片发不出去";
+        assertEquals(0, http().feedBack(advice, List.of(picture)).execute().body().state);
+        FeedEntity sent = value(http().getFeedList(1, 10)).get(0);
+        assertEquals("照片发不出去", sent.content);
+        assertEquals(1, sent.adviseImages.size());
+    }
+
+    @Test
     public void aReplyInAFeedbackThreadIsShown() throws Exception {
         FeedBackRequest advice = new FeedBackRequest();
         FeedTypeEntity type = value(http().getFeedType()).get(0);
