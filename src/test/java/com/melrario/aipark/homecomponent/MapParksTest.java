@@ -58,4 +58,17 @@ public class MapParksTest {
         waitUntil(() -> parks.getAdapter().getItemCount() < around);
         assertEquals(parks.getAdapter().getItemCount(), MapController.getInstance().getMarkers().size());
     }
+
+    @Test
+    public void trafficTapWithoutLocationPermissionKeepsTheMap() {
+        MapVo here = new MapVo();
+        here.latitude = 39.0842;
+        here.longtitude = 117.2009;
+        launch(navigate(ARouterManager.HomeComponent::skipToTestActivity));
+        Activity map = launch(navigate(() -> ARouterManager.HomeComponent.skipToAnimMapActivity(here)));
+        // location not allowed: the map is never set up, and the traffic button leaves it so
+        map.findViewById(R.id.ll_traffic).performClick();
+        // idling also lets Butter Knife take the next test's clicks
+        waitUntil(() -> !map.isFinishing());
+    }
 }
