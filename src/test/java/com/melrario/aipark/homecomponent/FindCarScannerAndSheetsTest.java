@@ -22,6 +22,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melrario.aipark.cameralib.CameraAlbumManager;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.eventbus.homecomponent.HomeActivityAction;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ParkListEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
@@ -32,6 +34,7 @@ import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
 import com.melrario.aipark.homecomponent.ui.activity.ScannerActivity;
 import com.melrario.aipark.homecomponent.ui.activity.map.MapFindCarActivity;
 import com.melrario.aipark.homecomponent.ui.activity.map.SimpleNaviActivity;
+import com.melrario.aipark.homecomponent.ui.fragment.ParkErrorCorrectionFragment;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 
 import org.junit.Before;
@@ -45,6 +48,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 /**
@@ -177,5 +182,28 @@ public class FindCarScannerAndSheetsTest {
     @Test
     public void parkCorrectionNeedsATypeAndIsSent() {
         submit(openSheet(details(), R.id.ll_error_correction_function).getView(), "入口在北侧");
+    }
+
+    @Test
+    public void parkCorrectionTakesThreePhotos() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppConstant.PERMISSION_CAMERA);
+        FragmentActivity details = details();
+        ParkErrorCorrectionFragment sheet = (ParkErrorCorrectionFragment) openSheet(details, R.id.ll_error_correction_function);
+        RecyclerView photos = sheet.getView().findViewById(R.id.rv_upphoto);
+        // two photos leave the add tile for a third; the third takes its place
+        takePhoto(details, sheet);
+        takePhoto(details, sheet);
+        assertEquals(3, photos.getAdapter().getItemCount());
+        takePhoto(details, sheet);
+        assertEquals(3, photos.getAdapter().getItemCount());
+    }
+
+    private static void takePhoto(FragmentActivity details, ParkErrorCorrectionFragment sheet) throws Exception {
+        sheet.openCamera();
+        File photo = new File(CameraAlbumManager.getInstance().getCameraImagePath());
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(details).receiveResult(shadowOf(details).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        settle();
     }
 }
