@@ -84,10 +84,12 @@ public class InnerPayMsgDialog {
                 tvInnerPay.setText("场中支付 ¥"+ PriceUtils.formatFen2Yuan(result.innerPayMoney));
                 tvTips.setText(result.innerPayMsg);
 
-                // This replaces the plain text set above. Characters at indices 2 to 6 turn red,
-                // so the message must be at least 7 characters long or setSpan throws.
+                // This replaces the plain text set above. Characters at indices 2 to 6 turn red;
+                // a message shorter than 7 characters is shown without the colour.
                 SpannableStringBuilder spannable=new SpannableStringBuilder(result.innerPayMsg);
-                spannable.setSpan(new ForegroundColorSpan(Color.RED),2,7,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (spannable.length() >= 7) {
+                    spannable.setSpan(new ForegroundColorSpan(Color.RED),2,7,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 tvTips.setText(spannable);
 
                 mUpdateDialog.show();
