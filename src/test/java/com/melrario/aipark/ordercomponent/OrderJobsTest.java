@@ -29,6 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.request.ordercomponent.GetParkRecordRequest;
 import com.melrario.aipark.componentlibrary.http.request.ordercomponent.OrderPayDetailsRequest;
+import com.melrario.aipark.componentlibrary.http.response.homecomponent.GetInnerPayMsgEntity;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ParkRecordGroupRespEntity;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ParkRecordRespEntity;
 import com.melrario.aipark.componentlibrary.http.vo.ordercomponent.OrderPayVo;
@@ -43,6 +44,7 @@ import com.melrario.aipark.ordercomponent.ui.activity.ReplacePayOrderListActivit
 import com.melrario.aipark.ordercomponent.ui.activity.ReplacePayRecordDetailsActivity;
 import com.melrario.aipark.ordercomponent.ui.activity.ReplacePayRecordListActivity;
 import com.melrario.aipark.ordercomponent.ui.controller.OrderController;
+import com.melrario.aipark.ordercomponent.ui.dialog.OrderInnerPayMsgDialog;
 import com.melrario.aipark.ordercomponent.ui.fragment.OrderListFragment;
 
 import org.junit.Before;
@@ -254,6 +256,18 @@ public class OrderJobsTest {
         dialog.findViewById(R.id.btn_close).performClick();
         waitUntil(() -> dismissed[0]);
         assertTrue(dismissed[0]);
+    }
+
+    @Test
+    public void shortInParkPaymentMessageIsShown() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GetInnerPayMsgEntity message = new GetInnerPayMsgEntity();
+        message.plateNumber = "津A12345";
+        message.innerPayMsg = "请离场";
+        new OrderInnerPayMsgDialog(host).showDialog(message, () -> { });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("请离场", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
     }
 
     @Test
