@@ -120,6 +120,9 @@ public class FeedBackSelectedOrderListActivity extends MVCBaseActivity {
                             mLoading.showContent();
                         }
                         List<ParkRecordRespEntity> value = listCommonResponse.value;
+                        if (value == null) {
+                            value = new ArrayList<>();
+                        }
                         // Page 1 replaces the list and clears the no-more-data flag, so load-more
                         // works again after a pull-to-refresh.
                         if (mPage == 1) {
