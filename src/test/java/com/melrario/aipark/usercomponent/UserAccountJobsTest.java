@@ -13,17 +13,20 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.PassCodeLoginRequest;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.PassWordLoginRequest;
 import com.melrario.aipark.componentlibrary.http.request.ordercomponent.GetParkRecordRequest;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.BalanceDetailRequest;
 import com.melrario.aipark.componentlibrary.http.vo.usercomponent.GrowthLevelInfo;
+import com.melrario.aipark.componentlibrary.http.vo.usercomponent.UserInfoVo;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.PushSettingEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
@@ -166,6 +169,22 @@ public class UserAccountJobsTest {
         UserInfoActivity reopened = started(UserInfoActivity.class);
         waitUntil(() -> "海河边的车主".equals(text(reopened, R.id.tv_phone)));
         assertEquals("海河边的车主", text(reopened, R.id.tv_phone));
+    }
+
+    @Test
+    public void largeAvatarOfAMemberWithoutPortraitKeepsTheScreen() throws Exception {
+        signInNewMember();
+        UserInfoVo noPortrait = new UserInfoVo();
+        noPortrait.sex = 1;
+        UserManager.saveUserInfo(noPortrait);
+        ARouterManager.UserComponent.skipToUserInfoActivity();
+        UserInfoActivity info = started(UserInfoActivity.class);
+        info.findViewById(R.id.iv_head_user).performClick();
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        LinearLayout rows = sheet.findViewById(R.id.ll_root);
+        rows.getChildAt(0).performClick(); // 查看大图
+        assertFalse(sheet.isShowing());
+        assertFalse(info.isFinishing());
     }
 
     @Test
