@@ -20,8 +20,8 @@ public class HomeBannerAdapter extends BaseDelegateAdapter {
     /**
      * Holds the activity because the banner controller is given an Activity, not a plain Context.
      */
-    public HomeBannerAdapter(Activity mContext, LayoutHelper layoutHelper, int viewType) {
-        super(mContext, layoutHelper, viewType, 1, 0);
+    public HomeBannerAdapter(Activity mContext, LayoutHelper layoutHelper, int layoutId) {
+        super(mContext, layoutHelper, layoutId, 1, 0);
         this.activity = mContext;
         this.mContext = mContext;
     }

@@ -19,8 +19,8 @@ import com.melrario.aipark.homecomponent.R;
 
 public class HomeFunctionAdapter extends BaseDelegateAdapter {
 
-    public HomeFunctionAdapter(Context mContext, LayoutHelper layoutHelper, int viewType) {
-        super(mContext, layoutHelper, viewType, 1, 1);
+    public HomeFunctionAdapter(Context mContext, LayoutHelper layoutHelper, int layoutId) {
+        super(mContext, layoutHelper, layoutId, 1, 1);
         this.mContext = mContext;
     }
 

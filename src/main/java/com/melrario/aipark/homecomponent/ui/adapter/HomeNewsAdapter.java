@@ -32,8 +32,8 @@ public class HomeNewsAdapter extends BaseDelegateAdapter {
     private List<NewsInfo> mNewsList = new ArrayList<>();
     private int mImageWidth;
 
-    public HomeNewsAdapter(Activity mContext, LayoutHelper layoutHelper, int viewType) {
-        super(mContext, layoutHelper, viewType, 0, 8);
+    public HomeNewsAdapter(Activity mContext, LayoutHelper layoutHelper, int layoutId) {
+        super(mContext, layoutHelper, layoutId, 0, 8);
         this.mContext = mContext;
         // A third of the screen width after a 48dp margin, for example (1080 - 144) / 3 = 312 on a
         // 1080px screen at density 3.

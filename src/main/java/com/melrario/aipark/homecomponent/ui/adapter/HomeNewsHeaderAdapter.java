@@ -19,8 +19,8 @@ public class HomeNewsHeaderAdapter extends BaseDelegateAdapter {
      * The header only wires up the "more" button; its layout and arguments come from the base
      * adapter.
      */
-    public HomeNewsHeaderAdapter(Context mContext, LayoutHelper layoutHelper, int viewType) {
-        super(mContext, layoutHelper, viewType, 1, 7);
+    public HomeNewsHeaderAdapter(Context mContext, LayoutHelper layoutHelper, int layoutId) {
+        super(mContext, layoutHelper, layoutId, 1, 7);
         this.mContext = mContext;
     }
 

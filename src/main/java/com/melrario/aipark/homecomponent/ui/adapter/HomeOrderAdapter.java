@@ -31,8 +31,8 @@ public class HomeOrderAdapter extends BaseDelegateAdapter {
     private Activity activity;
     private List<RecordCardEntity> mDataList = new ArrayList<>();
 
-    public HomeOrderAdapter(Activity mContext, LayoutHelper layoutHelper, int viewType) {
-        super(mContext, layoutHelper, viewType, 1, 2);
+    public HomeOrderAdapter(Activity mContext, LayoutHelper layoutHelper, int layoutId) {
+        super(mContext, layoutHelper, layoutId, 1, 2);
         this.activity = mContext;
         this.mContext = mContext;
     }

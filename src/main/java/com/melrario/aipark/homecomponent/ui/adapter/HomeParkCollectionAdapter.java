@@ -53,8 +53,8 @@ public class HomeParkCollectionAdapter extends BaseDelegateAdapter {
     private CommonControllerCallBack callback;
     private boolean isCurrentLocation;
 
-    public HomeParkCollectionAdapter(Activity activity, LayoutHelper layoutHelper, int count, boolean isHomePage) {
-        super(activity, layoutHelper, count, 0, 5);
+    public HomeParkCollectionAdapter(Activity activity, LayoutHelper layoutHelper, int layoutId, boolean isHomePage) {
+        super(activity, layoutHelper, layoutId, 0, 5);
         this.mActivity = activity;
         isHome = isHomePage;
 

@@ -43,8 +43,8 @@ public class HomeParksAdapter extends BaseDelegateAdapter {
     private int attachPage;//导航按钮样式
     private boolean isCurrentLocation;
 
-    public HomeParksAdapter(Activity mContext, LayoutHelper layoutHelper, int count) {
-        super(mContext, layoutHelper, count, 0, 4);
+    public HomeParksAdapter(Activity mContext, LayoutHelper layoutHelper, int layoutId) {
+        super(mContext, layoutHelper, layoutId, 0, 4);
         mActivity = mContext;
     }
 

@@ -32,8 +32,8 @@ public class HomeParksHeaderAdapter extends BaseDelegateAdapter {
 
     private boolean isHome;//是否首页（首页和第二个‘车场’adapter的外观有区别）
 
-    public HomeParksHeaderAdapter(Context mContext, LayoutHelper layoutHelper, int count, boolean isHome) {
-        super(mContext, layoutHelper, count, 1, 3);
+    public HomeParksHeaderAdapter(Context mContext, LayoutHelper layoutHelper, int layoutId, boolean isHome) {
+        super(mContext, layoutHelper, layoutId, 1, 3);
         this.mContext = mContext;
         this.isHome = isHome;
     }
