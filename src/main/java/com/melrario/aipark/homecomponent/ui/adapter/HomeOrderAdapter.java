@@ -66,7 +66,7 @@ public class HomeOrderAdapter extends BaseDelegateAdapter {
                 // Type 1 opens the pay details for that record, type 2 opens the cars list, and
                 // any other type does nothing.
                 int itemType = adapter.getItemViewType(position);
-                if (itemType == 1) {
+                if (itemType == ScrollAdapter.ITEM_TYPE_ORDER) {
                     RecordCardEntity data = (RecordCardEntity)adapter.getItem(position);
                     if(data == null) return;
                     //跳转待缴详情
@@ -77,7 +77,7 @@ public class HomeOrderAdapter extends BaseDelegateAdapter {
                     payVo.orderStatus = TextUtils.isEmpty(data.parkRecord.exitTime) ? 2 : 1;
                     payVo.parkRecordId = data.parkRecord.parkRecordId;
                     ARouterManager.OrderComponent.skipToOrderNeedPayDetailsActivity(payVo);
-                } else if (adapter.getItemViewType(position) == 2) {
+                } else if (adapter.getItemViewType(position) == ScrollAdapter.ITEM_TYPE_AUTHEN) {
                     ARouterManager.UserComponent.skipToCarsActivity();
                 }
             }

@@ -411,7 +411,7 @@ public class HomeController {
         if (records == null) {
             if (!isFillPlaceholder) {
                 RecordCardEntity item = new RecordCardEntity();
-                item.itemType = 6;
+                item.itemType = ScrollAdapter.ITEM_TYPE_NOLOGIN;
                 mRecordCardEntity.add(item);
             }
 
@@ -421,7 +421,7 @@ public class HomeController {
             int carCount = UserManager.getCarList(BaseApp.getApplication()).size();
             if (carCount == 0) {
                 RecordCardEntity item = new RecordCardEntity();
-                item.itemType = 4;
+                item.itemType = ScrollAdapter.ITEM_TYPE_ADDCARNEW;
                 mRecordCardEntity.add(item);
             }
 
@@ -434,13 +434,13 @@ public class HomeController {
                 if (item.parkRecord == null) {
                     if (item.appointment == null) {
                         if (item.debtOrderVO != null) {
-                            item.itemType = 1;//欠费项
+                            item.itemType = ScrollAdapter.ITEM_TYPE_ORDER;//欠费项
                         }
                     } else {
-                        item.itemType = 5;//预约项
+                        item.itemType = ScrollAdapter.ITEM_TYPE_APPOINTMENT;//预约项
                     }
                 } else {
-                    item.itemType = 1;//停车项
+                    item.itemType = ScrollAdapter.ITEM_TYPE_ORDER;//停车项
                 }
                 mRecordCardEntity.add(item);
             }
