@@ -138,7 +138,7 @@ public class SearchActivity extends MVCBaseActivity implements TextWatcher, View
 
         mList = new JSONArray();
         mAdapter = new ParkSearchHistoryAdapter(mActivity);
-        mListView.setAdapter((ParkSearchHistoryAdapter) mAdapter);
+        mListView.setAdapter(mAdapter);
 
         searchText.setFocusable(true);
         searchText.setFocusableInTouchMode(true);
@@ -191,7 +191,7 @@ public class SearchActivity extends MVCBaseActivity implements TextWatcher, View
             if (mAdapter instanceof ParkSearchHistoryAdapter) {
                 mAdapter = null;
                 mAdapter = new ParkSearchListAdapter(mActivity);
-                mListView.setAdapter((ParkSearchListAdapter) mAdapter);
+                mListView.setAdapter(mAdapter);
                 dismissHistory();
             }
             // The city comes from the "savecity" preference and may be null. setCityLimit keeps
@@ -342,7 +342,7 @@ public class SearchActivity extends MVCBaseActivity implements TextWatcher, View
         if (mAdapter instanceof ParkSearchListAdapter) {
             mAdapter = null;
             mAdapter = new ParkSearchHistoryAdapter(mActivity);
-            mListView.setAdapter((ParkSearchHistoryAdapter) mAdapter);
+            mListView.setAdapter(mAdapter);
         }
         mList = ParkSearchController.getHistoryJsonArray(mActivity);
         mAdapter.setData(mList);
