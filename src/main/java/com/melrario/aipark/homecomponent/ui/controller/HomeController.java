@@ -172,7 +172,7 @@ public class HomeController {
         }
     }
 
-    public void getLimitNum(String adCode, TextView mTvPlaceHolder, TextView mTvPlaceJall, View mViewV0) {
+    public void getLimitNum(String adCode, TextView tvTemperatureInfo, TextView tvWeatherInfo, View mViewV0) {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getWeatherInfo(adCode).enqueue(new CommonCallback<CommonResponse<HomeLimitWeatherEntity>>() {
             @Override
             public void onSuccess(Call<CommonResponse<HomeLimitWeatherEntity>> call, CommonResponse<HomeLimitWeatherEntity> data) {
@@ -186,8 +186,8 @@ public class HomeController {
                     // empty, so the final state depends on this order.
                     if (TextUtils.isEmpty(weather.weatherInfo.temperature))
                         mViewV0.setVisibility(View.GONE);
-                    mTvPlaceHolder.setText(weather.weatherInfo.temperature);
-                    mTvPlaceJall.setText(weather.weatherInfo.weatherDesc);
+                    tvTemperatureInfo.setText(weather.weatherInfo.temperature);
+                    tvWeatherInfo.setText(weather.weatherInfo.weatherDesc);
                 } else {
                     mViewV0.setVisibility(View.GONE);
                 }
