@@ -627,8 +627,7 @@ public class MapController {
     }
 
     /**
-     * Sorts nearest first by straight-line distance from the given point. The two locals are
-     * crossed: distanceO1 holds o2's distance and distanceO2 holds o1's. So returning 1 when o2 is
+     * Sorts nearest first by straight-line distance from the given point. Returning 1 when o2 is
      * closer puts o2 before o1. Every Tip here has a non-null point, because transformTips drops
      * the others first.
      */
@@ -636,14 +635,14 @@ public class MapController {
         Collections.sort(searchResultLst, new Comparator<Tip>() {
             @Override
             public int compare(Tip o1, Tip o2) {
-                LatLng bounda = new LatLng(fromLocaitonLat, fromLocaitonLng);
+                LatLng fromLatLng = new LatLng(fromLocaitonLat, fromLocaitonLng);
                 LatLng o2Latlng = new LatLng(o2.getPoint().getLatitude(), o2.getPoint().getLongitude());
                 LatLng o1Latlng = new LatLng(o1.getPoint().getLatitude(), o1.getPoint().getLongitude());
-                double distanceO1 = AMapUtils.calculateLineDistance(bounda, o2Latlng);
-                double distanceO2 = AMapUtils.calculateLineDistance(bounda, o1Latlng);
-                if (distanceO1 < distanceO2) {
+                double distanceO2 = AMapUtils.calculateLineDistance(fromLatLng, o2Latlng);
+                double distanceO1 = AMapUtils.calculateLineDistance(fromLatLng, o1Latlng);
+                if (distanceO2 < distanceO1) {
                     return 1;
-                } else if (distanceO1 > distanceO2) {
+                } else if (distanceO2 > distanceO1) {
                     return -1;
                 }
                 return 0;
