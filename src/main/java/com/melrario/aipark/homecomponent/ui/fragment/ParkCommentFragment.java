@@ -680,7 +680,7 @@ public class ParkCommentFragment extends BottomSheetDialogFragment {
         }
 
         switch (requestCode) {
-            case PHOTOTAKE:
+            case CameraAlbumManager.REQUEST_ALBUM:
                 if (data == null) {
                     return;
                 }
@@ -705,7 +705,7 @@ public class ParkCommentFragment extends BottomSheetDialogFragment {
                 break;
             // This request code takes its image path from CameraAlbumManager instead of from the
             // result intent.
-            case 3:
+            case CameraAlbumManager.REQUEST_CAMERA:
                 refreshView(CameraAlbumManager.getInstance().getCameraImagePath());
                 break;
 

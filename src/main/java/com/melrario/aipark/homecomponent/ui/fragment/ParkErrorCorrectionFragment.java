@@ -458,10 +458,10 @@ public class ParkErrorCorrectionFragment extends BottomSheetDialogFragment {
             return;
         }
 
-        // The activity results are matched on the literal codes 1 and 3. PHOTOZOOM and PHOTOTAKE
-        // are used only as permission request codes.
+        // The activity results are matched on CameraAlbumManager's request codes. PHOTOZOOM and
+        // PHOTOTAKE are used only as permission request codes.
         switch (requestCode) {
-            case 1:// 打开相册
+            case CameraAlbumManager.REQUEST_ALBUM:// 打开相册
                 if (data == null) {
                     return;
                 }
@@ -481,7 +481,7 @@ public class ParkErrorCorrectionFragment extends BottomSheetDialogFragment {
                 }
                 refreshView(path);
                 break;
-            case 3:// 拍照
+            case CameraAlbumManager.REQUEST_CAMERA:// 拍照
                 refreshView(CameraAlbumManager.getInstance().getCameraImagePath());
                 break;
             default:
