@@ -285,8 +285,6 @@ public class HomeController {
                                                 vo.type = 3;
                                                 vo.thirdEntity = advertentity.thirdEntity;
                                                 ARouterManager.CommonComponent.skipToCommonWebActivity(vo);
-                                            } else {
-                                                int actionType = advertentity.thirdEntity.actionType;
                                             }
                                         } else if (advertentity.advertType == 2) {
 
