@@ -14,6 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -115,7 +116,7 @@ public class NewsListActivity extends MVCBaseActivity {
         // The same object is reused for every click, and only its newsInfo is swapped before it is
         // passed to the web news screen.
         webViewVo = new WebViewVo();
-        webViewVo.type = 6;
+        webViewVo.type = AppConstant.WEB_PAGE_TYPE_NEWS_HOME;
 
         DividerItemDecorationNoEnd decorationNoEnd = new DividerItemDecorationNoEnd(this,
                 RecyclerView.VERTICAL);

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melrario.aipark.componentlibrary.bigdata.StatisticsAgent;
 import com.melrario.aipark.componentlibrary.bigdata.bean.AgentBean;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.NewsInfo;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.adapter.BaseDelegateAdapter;
@@ -108,7 +109,7 @@ public class HomeNewsAdapter extends BaseDelegateAdapter {
                 if (data != null) {
                     WebViewVo vo = new WebViewVo();
                     // Type 5 is the value sent with news items to the web news page.
-                    vo.type = 5;
+                    vo.type = AppConstant.WEB_PAGE_TYPE_NEWS;
                     data.isRead = 1;
                     vo.newsInfo = data;
                     ARouterManager.CommonComponent.skipToWebNewsActivity(vo);

@@ -22,6 +22,7 @@ import com.youth.banner.listener.OnBannerListener;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.bigdata.StatisticsAgent;
 import com.melrario.aipark.componentlibrary.bigdata.bean.AgentBean;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -282,14 +283,14 @@ public class HomeController {
                                             // click.
                                             if (advertentity.thirdEntity.actionType == 2) {
                                                 WebViewVo vo = new WebViewVo();
-                                                vo.type = 3;
+                                                vo.type = AppConstant.WEB_PAGE_TYPE_THIRD;
                                                 vo.thirdEntity = advertentity.thirdEntity;
                                                 ARouterManager.CommonComponent.skipToCommonWebActivity(vo);
                                             }
                                         } else if (advertentity.advertType == 2) {
 
                                             WebViewVo vo = new WebViewVo();
-                                            vo.type = 2;
+                                            vo.type = AppConstant.WEB_PAGE_TYPE_BANNER;
                                             vo.advertEntity = advertentity.advertEntity;
                                             // Own ads navigate only when jumpUrlType is 1 and
                                             // jumpUrl is non-empty.

@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseFragment;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -119,7 +120,7 @@ public class NewsListFragment extends MVCBaseFragment {
 
         // One WebViewVo is reused for every click; only its newsInfo changes.
         webViewVo = new WebViewVo();
-        webViewVo.type = 5;
+        webViewVo.type = AppConstant.WEB_PAGE_TYPE_NEWS;
 
         mNewsAdapter = new NewsAdapter(mActivity);
         mNewsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
