@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.SnapHelper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.RecordCardEntity;
 import com.melrario.aipark.componentlibrary.http.vo.ordercomponent.OrderPayVo;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
@@ -71,10 +72,10 @@ public class HomeOrderAdapter extends BaseDelegateAdapter {
                     if(data == null) return;
                     //跳转待缴详情
                     OrderPayVo payVo = new OrderPayVo();
-                    payVo.from = 2;
+                    payVo.from = Constants.FROM_HOME;
                     // An empty exitTime, meaning the car has not left yet, gives status 2;
                     // otherwise the status is 1.
-                    payVo.orderStatus = TextUtils.isEmpty(data.parkRecord.exitTime) ? 2 : 1;
+                    payVo.orderStatus = TextUtils.isEmpty(data.parkRecord.exitTime) ? Constants.ORDER_STATUS_INNER_PARK : Constants.ORDER_STATUS_NEED_PAY;
                     payVo.parkRecordId = data.parkRecord.parkRecordId;
                     ARouterManager.OrderComponent.skipToOrderNeedPayDetailsActivity(payVo);
                 } else if (adapter.getItemViewType(position) == ScrollAdapter.ITEM_TYPE_AUTHEN) {
