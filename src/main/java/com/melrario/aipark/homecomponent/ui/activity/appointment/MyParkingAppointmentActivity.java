@@ -47,8 +47,8 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
      */
     private int mDefaultpage = 1;
     private int mPage = mDefaultpage;
-    private MyParkingAppointmentAdapter mParkInvoiceAdapter;
-    private List<ParkingAppointmentOrderEntity> mInvoiceList = new ArrayList<>();
+    private MyParkingAppointmentAdapter mAppointmentAdapter;
+    private List<ParkingAppointmentOrderEntity> mAppointmentList = new ArrayList<>();
 
     @Override
     protected int setLayoutId() {
@@ -67,7 +67,7 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
                     @Override
                     public void run() {
                         mPage++;
-                        getParkCardList();
+                        getAppointmentOrderList();
                     }
                 }, 1000);
             }
@@ -78,7 +78,7 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
                     @Override
                     public void run() {
                         mPage = mDefaultpage;
-                        getParkCardList();
+                        getAppointmentOrderList();
                     }
                 }, 1000);
             }
@@ -86,26 +86,26 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getParkCardList();
+                getAppointmentOrderList();
             }
         });
 
-        mParkInvoiceAdapter = new MyParkingAppointmentAdapter();
-        mRecyclerView.setAdapter(mParkInvoiceAdapter);
-        getParkCardList();
+        mAppointmentAdapter = new MyParkingAppointmentAdapter();
+        mRecyclerView.setAdapter(mAppointmentAdapter);
+        getAppointmentOrderList();
 
-        mParkInvoiceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAppointmentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Position is looked up in mInvoiceList, so that list must hold the same items in
+                // Position is looked up in mAppointmentList, so that list must hold the same items in
                 // the same order as the adapter's data.
-                ARouterManager.HomeComponent.skipToMyParkingAppointmentOrderResultActivity(mInvoiceList.get(position).appointmentOrderId);
+                ARouterManager.HomeComponent.skipToMyParkingAppointmentOrderResultActivity(mAppointmentList.get(position).appointmentOrderId);
             }
         });
     }
 
     /*获取预约停车订单列表*/
-    private void getParkCardList() {
+    private void getAppointmentOrderList() {
         final ParkingAppointmentRequest request = new ParkingAppointmentRequest();
         request.pageNum = mPage;
         // Orders are requested 10 per page.
@@ -115,26 +115,26 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
             public void onSuccess(Call<CommonResponse<List<ParkingAppointmentOrderEntity>>> call, CommonResponse<List<ParkingAppointmentOrderEntity>> response) {
                 // Content is shown first, and the empty view may replace it below.
                 mLoading.showContent();
-                final List<ParkingAppointmentOrderEntity> mInvoiceListRep = response.value;
+                final List<ParkingAppointmentOrderEntity> mAppointmentListRep = response.value;
                 // The first page replaces the list and clears the no-more-data state. Later pages
                 // are appended to what is already loaded.
                 if (mPage == mDefaultpage) {
-                    mInvoiceList = mInvoiceListRep;
+                    mAppointmentList = mAppointmentListRep;
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.resetNoMoreData();
                 } else {
-                    mInvoiceList.addAll(mInvoiceListRep);
+                    mAppointmentList.addAll(mAppointmentListRep);
                 }
                 // When no orders are loaded, the empty view is shown with its own message instead
                 // of the list.
-                if (mInvoiceList != null && mInvoiceList.isEmpty()) {
+                if (mAppointmentList != null && mAppointmentList.isEmpty()) {
                     mLoading.showEmpty();
                     mLoading.setEmptyText("您还没有预约订单哦!");
                 } else {
-                    mParkInvoiceAdapter.setNewData(mInvoiceList);
+                    mAppointmentAdapter.setNewData(mAppointmentList);
                     // An empty page means the last page has been passed, so load-more is disabled
                     // until a refresh.
-                    if (mInvoiceListRep.isEmpty()) {
+                    if (mAppointmentListRep.isEmpty()) {
                         mRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         mRefreshLayout.finishLoadMore();
