@@ -50,7 +50,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
     @BindView(R2.id.loading)
     LoadingLayout mLoading;
 
-    private ParkingAppointmentAdapter mParkInvoiceAdapter;//车场列表
+    private ParkingAppointmentAdapter mParkAdapter;//车场列表
 
     private int mDefaultpage = 1;
     private int mPage = mDefaultpage; //当前页
@@ -70,7 +70,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        getParkCardList();
+        getAppointmentParkList();
     }
 
     /**
@@ -89,7 +89,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
                     @Override
                     public void run() {
                         mPage++; //开始加载时添加页码
-                        getParkCardList();
+                        getAppointmentParkList();
                     }
                 }, 1000);
             }
@@ -102,9 +102,9 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
                     @Override
                     public void run() {
                         dataList.clear();
-                        mParkInvoiceAdapter.notifyDataSetChanged();
+                        mParkAdapter.notifyDataSetChanged();
                         mPage = mDefaultpage; //开始刷新时重置页码
-                        getParkCardList();
+                        getAppointmentParkList();
                     }
                 }, 1000);
             }
@@ -114,13 +114,13 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getParkCardList();
+                getAppointmentParkList();
             }
         });
 
-        mParkInvoiceAdapter = new ParkingAppointmentAdapter();
-        mRecyclerView.setAdapter(mParkInvoiceAdapter);
-        mParkInvoiceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mParkAdapter = new ParkingAppointmentAdapter();
+        mRecyclerView.setAdapter(mParkAdapter);
+        mParkAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -160,7 +160,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
                 // whitespace-only query restores the full list.
                 if (dataList.size() > 0) {
                     if (TextUtils.isEmpty(s.toString().trim())) {
-                        mParkInvoiceAdapter.setNewData(dataList);
+                        mParkAdapter.setNewData(dataList);
                     } else {
                         // filterDataList is reused and refilled on every keystroke. A park matches
                         // when parkName contains the trimmed query, e.g. "东" matches "东门停车场".
@@ -170,7 +170,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
                                 filterDataList.add(dataList.get(i));
                             }
                         }
-                        mParkInvoiceAdapter.setNewData(filterDataList);
+                        mParkAdapter.setNewData(filterDataList);
                     }
                 }
             }
@@ -181,7 +181,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
      * Requests parks near the user's current location for page mPage, converting each coordinate
      * with MapUtil.transToMyLnglat first.
      */
-    private void getParkCardList() {
+    private void getAppointmentParkList() {
         ParkingAppointmentRequest request = new ParkingAppointmentRequest();
         request.latitude = MapUtil.transToMyLnglat(UserManager.getLocation(this).currentLatitude);
         request.longitude = MapUtil.transToMyLnglat(UserManager.getLocation(this).currentLongtitude);
@@ -218,7 +218,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
                             mLoading.showEmpty();
                             mLoading.setEmptyText("暂无可预约车场!");
                         } else {
-                            mParkInvoiceAdapter.setNewData(dataList);
+                            mParkAdapter.setNewData(dataList);
                             // An empty page from the server marks load-more as finished, so the
                             // footer stops requesting more.
                             if (value.isEmpty()) {
