@@ -57,7 +57,7 @@ public class MessagePayActivity extends MVCBaseActivity {
      * and appending to it.
      */
     private int mPage = mDefaultpage;
-    private List<PayMessageEntity> mSysMsgList = new ArrayList<>();
+    private List<PayMessageEntity> mPayMsgList = new ArrayList<>();
     private PayMsgAdapter payMsgAdapter;
 
     @Override
@@ -127,14 +127,14 @@ public class MessagePayActivity extends MVCBaseActivity {
                         mLoading.showContent();
                     }
                     if (mPage == mDefaultpage) {
-                        mSysMsgList = mDatas;
+                        mPayMsgList = mDatas;
                         mRefreshlayout.finishRefresh();
                         // Load-more may have been switched off by an earlier short page, so a
                         // refresh turns it back on.
                         mRefreshlayout.resetNoMoreData();
                     } else {
                         if (mDatas.size() > 0) {
-                            mSysMsgList.addAll(mDatas);
+                            mPayMsgList.addAll(mDatas);
                             // With PAGE_SIZE 10, a page of 7 items ends paging. A page of exactly
                             // 10 leaves load-more on, and the next call may come back empty.
                             if (mDatas.size() < PAGE_SIZE) {
@@ -150,8 +150,8 @@ public class MessagePayActivity extends MVCBaseActivity {
                     }
 
                     // The adapter always gets the whole accumulated list, not just the new page.
-                    payMsgAdapter.replaceData(mSysMsgList);
-                    if (mSysMsgList.isEmpty()) {
+                    payMsgAdapter.replaceData(mPayMsgList);
+                    if (mPayMsgList.isEmpty()) {
                         mLoading.setEmptyText("暂无缴费消息");
                         mLoading.setEmptyImage(R.mipmap.common_icon_state_empty);
                         mLoading.showEmpty();
