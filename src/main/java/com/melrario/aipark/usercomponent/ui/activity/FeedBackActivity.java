@@ -323,12 +323,12 @@ public class FeedBackActivity extends MVCBaseActivity {
 
     class PhotoAdapter extends BaseMultiItemQuickAdapter<PhotoEntity, BaseViewHolder> {
 
-        public static final int TYPE_NORTH = 0x01;
+        public static final int TYPE_PHOTO = 0x01;
         public static final int TYPE_ADD = 0x02;
 
         PhotoAdapter(List<PhotoEntity> data) {
             super(data);
-            addItemType(TYPE_NORTH, R.layout.common_item_photo);
+            addItemType(TYPE_PHOTO, R.layout.common_item_photo);
             addItemType(TYPE_ADD, R.layout.common_item_photo_add);
         }
 
@@ -336,7 +336,7 @@ public class FeedBackActivity extends MVCBaseActivity {
         protected void convert(BaseViewHolder helper, PhotoEntity item) {
             int type = helper.getItemViewType();
             switch (type) {
-                case TYPE_NORTH:
+                case TYPE_PHOTO:
                     helper.addOnClickListener(R.id.iv_clear_photo);
                     GlideUtils.loadImage(mActivity, item.path, (ImageView) helper.getView(R.id.iv_photo));
                     break;
@@ -529,7 +529,7 @@ public class FeedBackActivity extends MVCBaseActivity {
 
     private void refreshView(String realPath) {
         // New photos go in at index 0, so the add tile stays last.
-        mPhotoList.add(0, new PhotoEntity(realPath, PhotoAdapter.TYPE_NORTH));
+        mPhotoList.add(0, new PhotoEntity(realPath, PhotoAdapter.TYPE_PHOTO));
         // Four photos plus the add tile make 5 entries, so the tile is removed and no fifth photo
         // can be added. With 3 photos, adding one reaches this limit.
         if (mPhotoList.size() >= 5) {
