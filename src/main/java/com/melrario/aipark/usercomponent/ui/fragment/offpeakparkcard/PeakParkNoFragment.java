@@ -73,7 +73,7 @@ public class PeakParkNoFragment extends MVCBaseFragment {
   @Override
   protected void initData() {
     // Retry repeats the same location-based request.
-    mLoading.setRetryListener((View.OnClickListener) mView -> getPeakParkList());
+    mLoading.setRetryListener(v -> getPeakParkList());
     mAdapter = new PeakParkListAdapter(mActivity);
     mRecyclerView.setAdapter(mAdapter);
     mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -106,7 +106,7 @@ public class PeakParkYesFragment extends MVCBaseFragment {
       }
     });
     // Retry re-requests whatever page mPage currently holds.
-    mLoading.setRetryListener((View.OnClickListener) mView -> getOffPeakOrderList());
+    mLoading.setRetryListener(v -> getOffPeakOrderList());
     mAdapter = new PeakParkOrderAdapter(mActivity);
     mRecyclerView.setAdapter(mAdapter);
     mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
