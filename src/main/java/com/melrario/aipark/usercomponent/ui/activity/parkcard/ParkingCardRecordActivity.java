@@ -111,18 +111,18 @@ public class ParkingCardRecordActivity extends MVCBaseToolBarActivity {
             @Override
             public void onSuccess(Call<CommonResponse<List<ParkCardPayRecordEntity>>> call, CommonResponse<List<ParkCardPayRecordEntity>> response) {
                 mLoading.showContent();
-                List<ParkCardPayRecordEntity>  ParkCardPayRecordEntities = response.value;
-                if (ParkCardPayRecordEntities == null) {
-                    ParkCardPayRecordEntities = new ArrayList<>();
+                List<ParkCardPayRecordEntity>  parkCardPayRecordEntities = response.value;
+                if (parkCardPayRecordEntities == null) {
+                    parkCardPayRecordEntities = new ArrayList<>();
                 }
                 // The first page takes the response list itself and clears any no-more-data state
                 // left by an earlier load-more. Later pages are appended to that same list.
                 if (mPage == mDefaultpage) {
-                    mParkListEntityAllList = ParkCardPayRecordEntities;
+                    mParkListEntityAllList = parkCardPayRecordEntities;
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.resetNoMoreData();
                 } else {
-                    mParkListEntityAllList.addAll(ParkCardPayRecordEntities);
+                    mParkListEntityAllList.addAll(parkCardPayRecordEntities);
                 }
                 // The empty view appears only when nothing has been loaded at all.
                 if (mParkListEntityAllList != null && mParkListEntityAllList.isEmpty()) {
@@ -134,7 +134,7 @@ public class ParkingCardRecordActivity extends MVCBaseToolBarActivity {
                     // Load-more stops only when a page comes back empty, not when it is shorter
                     // than 10. With 15 records, page 2 returns 5 and loading continues; page 3
                     // returns none and no more data is shown.
-                    if (ParkCardPayRecordEntities.isEmpty()) {
+                    if (parkCardPayRecordEntities.isEmpty()) {
                         mRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         mRefreshLayout.finishLoadMore();
