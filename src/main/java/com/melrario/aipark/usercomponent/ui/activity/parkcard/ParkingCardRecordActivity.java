@@ -44,7 +44,7 @@ public class ParkingCardRecordActivity extends MVCBaseToolBarActivity {
     private int mDefaultpage = 1;
     private int mPage = 1;
 
-    private ParkingCardPayRecordListAdapter mParkingCardFitParkListAdapter;
+    private ParkingCardPayRecordListAdapter mPayRecordListAdapter;
 
     private List<ParkCardPayRecordEntity> mParkListEntityAllList = new ArrayList<>();
 
@@ -97,8 +97,8 @@ public class ParkingCardRecordActivity extends MVCBaseToolBarActivity {
         });
 
         //列表设置
-        mParkingCardFitParkListAdapter = new ParkingCardPayRecordListAdapter(this);
-        mRecyclerView.setAdapter(mParkingCardFitParkListAdapter);
+        mPayRecordListAdapter = new ParkingCardPayRecordListAdapter(this);
+        mRecyclerView.setAdapter(mPayRecordListAdapter);
         getParkCardPayRecordList();
     }
 
@@ -130,7 +130,7 @@ public class ParkingCardRecordActivity extends MVCBaseToolBarActivity {
                     mLoading.setEmptyText("暂无购买记录!");
                 } else {
                     //加载列表
-                    mParkingCardFitParkListAdapter.setNewData(mParkListEntityAllList);
+                    mPayRecordListAdapter.setNewData(mParkListEntityAllList);
                     // Load-more stops only when a page comes back empty, not when it is shorter
                     // than 10. With 15 records, page 2 returns 5 and loading continues; page 3
                     // returns none and no more data is shown.
