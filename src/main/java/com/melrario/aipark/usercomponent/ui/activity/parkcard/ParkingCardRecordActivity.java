@@ -46,7 +46,7 @@ public class ParkingCardRecordActivity extends MVCBaseToolBarActivity {
 
     private ParkingCardPayRecordListAdapter mPayRecordListAdapter;
 
-    private List<ParkCardPayRecordEntity> mParkListEntityAllList = new ArrayList<>();
+    private List<ParkCardPayRecordEntity> mPayRecordList = new ArrayList<>();
 
     @Override
     protected int setLayoutId() {
@@ -118,19 +118,19 @@ public class ParkingCardRecordActivity extends MVCBaseToolBarActivity {
                 // The first page takes the response list itself and clears any no-more-data state
                 // left by an earlier load-more. Later pages are appended to that same list.
                 if (mPage == mDefaultpage) {
-                    mParkListEntityAllList = parkCardPayRecordEntities;
+                    mPayRecordList = parkCardPayRecordEntities;
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.resetNoMoreData();
                 } else {
-                    mParkListEntityAllList.addAll(parkCardPayRecordEntities);
+                    mPayRecordList.addAll(parkCardPayRecordEntities);
                 }
                 // The empty view appears only when nothing has been loaded at all.
-                if (mParkListEntityAllList != null && mParkListEntityAllList.isEmpty()) {
+                if (mPayRecordList != null && mPayRecordList.isEmpty()) {
                     mLoading.showEmpty();
                     mLoading.setEmptyText("暂无购买记录!");
                 } else {
                     //加载列表
-                    mPayRecordListAdapter.setNewData(mParkListEntityAllList);
+                    mPayRecordListAdapter.setNewData(mPayRecordList);
                     // Load-more stops only when a page comes back empty, not when it is shorter
                     // than 10. With 15 records, page 2 returns 5 and loading continues; page 3
                     // returns none and no more data is shown.
