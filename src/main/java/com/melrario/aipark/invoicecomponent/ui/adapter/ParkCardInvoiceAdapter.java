@@ -23,13 +23,13 @@ import java.util.List;
  */
 public class ParkCardInvoiceAdapter extends GroupedRecyclerViewAdapter {
 
-    private ParkCardInvoiceFragment mContext;
+    private ParkCardInvoiceFragment mFragment;
     private List<GroupsEntity> mGroupList;
     private List<InvoiceEntity> mSelectList;
 
-    public ParkCardInvoiceAdapter(ParkCardInvoiceFragment context) {
-        super(context.getContext());
-        mContext = context;
+    public ParkCardInvoiceAdapter(ParkCardInvoiceFragment fragment) {
+        super(fragment.getContext());
+        mFragment = fragment;
         mGroupList = new ArrayList<>();
         mSelectList = new ArrayList<>();
     }
@@ -149,10 +149,10 @@ public class ParkCardInvoiceAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Refresh is skipped while the fragment reports a layout pass in progress. The
                 // bottom view still updates.
-                if (!mContext.isComputingLayout()) {
+                if (!mFragment.isComputingLayout()) {
                     notifyDataChanged();
                 }
-                mContext.refreshBottomView();
+                mFragment.refreshBottomView();
             }
         });
         checkBox.setChecked(isChecked);

@@ -23,13 +23,13 @@ import java.util.List;
  * every checked entity.
  */
 public class ParkRecordInvoiceAdapter extends GroupedRecyclerViewAdapter {
-    private ParkRecordInvoiceFragment mContext;
+    private ParkRecordInvoiceFragment mFragment;
     private List<GroupsEntity> mGroupList;
     private List<InvoiceEntity> mSelectList;
 
-    public ParkRecordInvoiceAdapter(ParkRecordInvoiceFragment context) {
-        super(context.getContext());
-        mContext = context;
+    public ParkRecordInvoiceAdapter(ParkRecordInvoiceFragment fragment) {
+        super(fragment.getContext());
+        mFragment = fragment;
         mGroupList = new ArrayList<>();
         mSelectList = new ArrayList<>();
     }
@@ -145,10 +145,10 @@ public class ParkRecordInvoiceAdapter extends GroupedRecyclerViewAdapter {
                     }
                 }
                 // Refresh is skipped while the fragment reports a layout pass in progress.
-                if (!mContext.isComputingLayout()) {
+                if (!mFragment.isComputingLayout()) {
                     notifyDataChanged();
                 }
-                mContext.refreshBottomView();
+                mFragment.refreshBottomView();
             }
         });
         checkBox.setChecked(isChecked);
