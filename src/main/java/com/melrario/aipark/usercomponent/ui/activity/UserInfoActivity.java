@@ -22,6 +22,7 @@ import com.melrario.aipark.cameralib.CameraType;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.eventbus.usercomponent.UserActivityAction;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.UpUserInfoRequest;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.UserInfoRespEntity;
 import com.melrario.aipark.componentlibrary.http.vo.usercomponent.UserInfoVo;
@@ -180,7 +181,7 @@ public class UserInfoActivity extends MVCBaseActivity {
                         userInfo = new UserInfoVo();
                         // Maps sex to 0 or 1: 0 or below gives 0, anything above gives 1. For
                         // example, 2 becomes 1. setUserInfo only recognises these two values.
-                        userInfo.sex = userInfoRespEntity.sex <= 0 ? 0 : 1;
+                        userInfo.sex = userInfoRespEntity.sex <= 0 ? Constants.GENDER_FEMALE : Constants.GENDER_MALE;
                         userInfo.mobile = userInfoRespEntity.mobile;
                         userInfo.portrait = userInfoRespEntity.portrait;
                         userInfo.industryDesc = userInfoRespEntity.industryDesc;
@@ -232,9 +233,9 @@ public class UserInfoActivity extends MVCBaseActivity {
         // With no portrait, a default icon is chosen by sex, and its resource id is passed as a
         // string. A sex other than 0 or 1 loads no image.
         if (TextUtils.isEmpty(userInfoVo.portrait)) {
-            if (userInfoVo.sex == 0) {
+            if (userInfoVo.sex == Constants.GENDER_FEMALE) {
                 initUserImage(String.valueOf(R.mipmap.user_icon_female));
-            } else if (userInfoVo.sex == 1) {
+            } else if (userInfoVo.sex == Constants.GENDER_MALE) {
                 initUserImage(String.valueOf(R.mipmap.user_icon_male));
             }
         } else {
@@ -250,10 +251,10 @@ public class UserInfoActivity extends MVCBaseActivity {
             //昵称
             tv_phone.setText(userInfoVo.nickName);
         }
-        if (userInfoVo.sex == 0) {
+        if (userInfoVo.sex == Constants.GENDER_FEMALE) {
             //说明是女
             itemTextsRight[0] = getString(R.string.common_female);
-        } else if (userInfoVo.sex == 1) {
+        } else if (userInfoVo.sex == Constants.GENDER_MALE) {
             //说明是男
             itemTextsRight[0] = getString(R.string.common_male);
 
@@ -341,10 +342,10 @@ public class UserInfoActivity extends MVCBaseActivity {
                     return;
                 }
                 if (position == 0) {
-                    userInfo.sex = 1;
+                    userInfo.sex = Constants.GENDER_MALE;
                     itemTextsRight[0] = "男";
                 } else if (position == 1) {
-                    userInfo.sex = 0;
+                    userInfo.sex = Constants.GENDER_FEMALE;
                     itemTextsRight[0] = "女";
                 }
                 mUserInfoAdapter.setItemContent(itemTextsLeft, itemTextsRight);

@@ -23,6 +23,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melrario.aipark.componentlibrary.bigdata.StatisticsAgent;
 import com.melrario.aipark.componentlibrary.bigdata.bean.AgentBean;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.MyBalanceInfoQueryEntity;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.UserInfoRespEntity;
 import com.melrario.aipark.componentlibrary.http.vo.usercomponent.GrowthLevelInfo;
@@ -195,7 +196,7 @@ public class MineAdapter extends BaseDelegateAdapter {
                                 iconResId = R.mipmap.common_faces_male;
                             } else {
                                 switch (entity.sex) {
-                                    case 0:
+                                    case Constants.GENDER_FEMALE:
                                         iconResId = R.mipmap.common_faces_female;
                                         break;
                                     default:
