@@ -24,6 +24,7 @@ import com.melrario.aipark.componentlibrary.eventbus.usercomponent.UserActivityA
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.ordercomponent.CarDebtListRequest;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.BindCarRequest;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.ParkCardRequest;
@@ -299,30 +300,30 @@ public class AddCarActivity extends MVCBaseActivity {
     private void switchTab(int position) {
         if (position == 0) {
             is8DigitCar = false;
-            mCarColor = 0;
+            mCarColor = Constants.CAR_COLOR_BLUE;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(AddCarActivity.this, R.color.common_color_73D8FF));
         } else if (position == 1) {
             is8DigitCar = false;
-            mCarColor = 1;
+            mCarColor = Constants.CAR_COLOR_YELLOW;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(AddCarActivity.this, R.color.common_color_F4DE61));
         } else if (position == 2) {
             is8DigitCar = true;
-            mCarColor = 2;
+            mCarColor = Constants.CAR_COLOR_GREEN;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(AddCarActivity.this, R.color.common_color_6FCFC1));
         } else if (position == 3) {
             is8DigitCar = true;
-            mCarColor = 3;
+            mCarColor = Constants.CAR_COLOR_YELLOW_GREEN;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(AddCarActivity.this, R.color.common_color_B8E4B2));
         } else if (position == 4) {
             is8DigitCar = true;
-            mCarColor = 4;
+            mCarColor = Constants.CAR_COLOR_BLACK;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(AddCarActivity.this, R.color.common_color_black));
         } else if (position == 5) {
             is8DigitCar = true;
-            mCarColor = 5;
+            mCarColor = Constants.CAR_COLOR_WHITE;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(AddCarActivity.this, R.color.common_color_D4ECFF));
         } else if (position == 6) {
-            mCarColor = 6;
+            mCarColor = Constants.CAR_COLOR_TEMP;
             is8DigitCar = true;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(AddCarActivity.this, R.color.common_color_73D8FF));
         }
@@ -341,11 +342,11 @@ public class AddCarActivity extends MVCBaseActivity {
         // Colours 0 and 1 keep only the first 7 characters. Colour 6 keeps the first 7 and appends
         // "临", which gives the same text because box 8 is fixed to "临" there. For example, boxes
         // holding 京A12345 and 临 give "京A12345临".
-        if (mCarColor == 0 || mCarColor == 1) {
+        if (mCarColor == Constants.CAR_COLOR_BLUE || mCarColor == Constants.CAR_COLOR_YELLOW) {
             if (mInputNumber.length() == 8) {
                 mInputNumber = mInputNumber.substring(0, 7);
             }
-        } else if (mCarColor == 6) {
+        } else if (mCarColor == Constants.CAR_COLOR_TEMP) {
             if (mInputNumber.length() == 8) {
                 mInputNumber = mInputNumber.substring(0, 7) + "临";
             }
@@ -666,7 +667,7 @@ public class AddCarActivity extends MVCBaseActivity {
         clearInputInfo();
         if (is8DigitCar) {
             tvLicenseInput8.setVisibility(View.VISIBLE);
-            if (mCarColor == 6) { //临牌末位固定为临
+            if (mCarColor == Constants.CAR_COLOR_TEMP) { //临牌末位固定为临
                 tvLicenseInput8.setText("临");
                 tvLicenseInput8.setClickable(false);
             } else {
@@ -816,7 +817,7 @@ public class AddCarActivity extends MVCBaseActivity {
                                 // Colours 0, 1 and 6 end typing at index 6. The next box is either
                                 // hidden (0 and 1) or fixed to "临" (6), so moving to index 7
                                 // closes both keyboards.
-                                if (mCarColor == 0 || mCarColor == 1 || mCarColor == 6) {
+                                if (mCarColor == Constants.CAR_COLOR_BLUE || mCarColor == Constants.CAR_COLOR_YELLOW || mCarColor == Constants.CAR_COLOR_TEMP) {
                                     if (curIndex >= 7) {//最后一位
                                         setViewClick(curBtn);
                                         mKeyBoardDialog.mLetterPop.dismiss();
@@ -920,22 +921,22 @@ public class AddCarActivity extends MVCBaseActivity {
     public static String getCarInfo(String plateNumber, int plateColor) {
         String info = null;
         switch (plateColor) {
-            case 1:
+            case Constants.CAR_COLOR_YELLOW:
                 info = "黄牌: " + plateNumber;
                 break;
-            case 5:
+            case Constants.CAR_COLOR_WHITE:
                 info = "白牌: " + plateNumber;
                 break;
-            case 4:
+            case Constants.CAR_COLOR_BLACK:
                 info = "黑牌: " + plateNumber;
                 break;
-            case 2:
+            case Constants.CAR_COLOR_GREEN:
                 info = "新能源: " + plateNumber;
                 break;
-            case 3:
+            case Constants.CAR_COLOR_YELLOW_GREEN:
                 info = "黄绿牌: " + plateNumber;
                 break;
-            case 0:
+            case Constants.CAR_COLOR_BLUE:
                 info = "蓝牌: " + plateNumber;
                 break;
         }

@@ -22,6 +22,7 @@ import com.melrario.aipark.componentlibrary.eventbus.homecomponent.HomeActivityA
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.SelfEntryRequest;
 import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ProvinceShortNameEntity;
@@ -222,36 +223,36 @@ public class CarEnterActivity extends MVCBaseActivity {
     private void switchTab(int i) {
         if (i == 0) {
             is8DigitCar = false;
-            mCarColor = 0;
+            mCarColor = Constants.CAR_COLOR_BLUE;
             int colorRes = R.color.common_color_73D8FF;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(CarEnterActivity.this, colorRes));
         } else if (i == 1) {
             is8DigitCar = false;
-            mCarColor = 1;
+            mCarColor = Constants.CAR_COLOR_YELLOW;
             int colorRes = R.color.common_color_F4DE61;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(CarEnterActivity.this,colorRes));
         } else if (i == 2) {
             is8DigitCar = true;
-            mCarColor = 2;
+            mCarColor = Constants.CAR_COLOR_GREEN;
             int colorRes = R.color.common_color_6FCFC1;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(CarEnterActivity.this, colorRes));
         }else if (i == 3) {
             is8DigitCar = true;
-            mCarColor = 3;
+            mCarColor = Constants.CAR_COLOR_YELLOW_GREEN;
             int colorRes = R.color.common_color_B8E4B2;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(CarEnterActivity.this, colorRes));
         }else if (i == 4) {
             is8DigitCar = true;
-            mCarColor = 4;
+            mCarColor = Constants.CAR_COLOR_BLACK;
             int colorRes = R.color.common_color_black;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(CarEnterActivity.this, colorRes));
         }else if (i == 5) {
             is8DigitCar = true;
-            mCarColor = 5;
+            mCarColor = Constants.CAR_COLOR_WHITE;
             int colorRes = R.color.common_color_D4ECFF;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(CarEnterActivity.this, colorRes));
         }else if (i == 6) {
-            mCarColor = 6;
+            mCarColor = Constants.CAR_COLOR_TEMP;
             is8DigitCar = true;
             int colorRes = R.color.common_color_73D8FF;
             mSegmentTab.setIndicatorColor(ContextCompat.getColor(CarEnterActivity.this, colorRes));
@@ -274,13 +275,13 @@ public class CarEnterActivity extends MVCBaseActivity {
                 mInputNumber = builder.toString();
             }
 
-            if (mCarColor == 0 || mCarColor == 1) {
+            if (mCarColor == Constants.CAR_COLOR_BLUE || mCarColor == Constants.CAR_COLOR_YELLOW) {
                 if (mInputNumber.length() == 8) {
                     // A color 0 or 1 plate is seven characters; any eighth-slot text is dropped
                     // before validation.
                     mInputNumber = mInputNumber.substring(0, 7);
                 }
-            } else if (mCarColor == 6) {
+            } else if (mCarColor == Constants.CAR_COLOR_TEMP) {
                 // For the temporary plate, slot 8 holds the fixed "临". Example: slots
                 // 京,A,1,2,3,4,5 plus 临 give "京A12345临", eight characters.
                 if (mInputNumber.length() == 8) {
@@ -450,7 +451,7 @@ public class CarEnterActivity extends MVCBaseActivity {
         clearInputInfo();
         if (is8DigitCar) {
             tvLicenseInput8.setVisibility(View.VISIBLE);
-            if (mCarColor == 6) {
+            if (mCarColor == Constants.CAR_COLOR_TEMP) {
                 tvLicenseInput8.setText("临");
                 tvLicenseInput8.setClickable(false);
             } else {
@@ -623,7 +624,7 @@ public class CarEnterActivity extends MVCBaseActivity {
                                 // Colors 0, 1 and 6 take user input only in indexes 0 to 6. Typing
                                 // into index 6 moves the selection to index 7, which is hidden or
                                 // the fixed "临", and closes both popups.
-                                if (mCarColor == 0 || mCarColor == 1 || mCarColor == 6) {
+                                if (mCarColor == Constants.CAR_COLOR_BLUE || mCarColor == Constants.CAR_COLOR_YELLOW || mCarColor == Constants.CAR_COLOR_TEMP) {
                                     if (index >= 7) {
                                         setViewClick(tv);
                                         mKeyBoardDialog.mLetterPop.dismiss();

@@ -24,6 +24,7 @@ import com.melrario.aipark.componentlibrary.eventbus.usercomponent.UserActivityA
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.DeleteCarRequest;
 import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
@@ -258,31 +259,31 @@ public class CarsActivity extends MVCBaseToolBarActivity {
                     // Each branch sets all five properties (stroke, text color, plate image, car
                     // icon, background). A recycled row would otherwise keep the previous car's
                     // colors.
-                    if (item.plateColor == 1) {//黄色
+                    if (item.plateColor == Constants.CAR_COLOR_YELLOW) {//黄色
                         tvPlateNumberBg.getDelegate().setStrokeColor(ContextCompat.getColor(mContext, R.color.common_color_white));
                         tvPlateNum.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_white));
                         ivCarNum.setBackgroundResource(R.mipmap.user_car_yellow_text);
                         imageView.setBackgroundResource(R.mipmap.user_car_yellow);
                         llCarBg.setBackground(ContextCompat.getDrawable(mContext, R.drawable.common_car_yellow_bg));
-                    } else if (item.plateColor == 2) {//绿色新能源
+                    } else if (item.plateColor == Constants.CAR_COLOR_GREEN) {//绿色新能源
                         tvPlateNumberBg.getDelegate().setStrokeColor(ContextCompat.getColor(mContext, R.color.common_color_white));
                         tvPlateNum.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_white));
                         ivCarNum.setBackgroundResource(R.mipmap.user_car_green_text);
                         imageView.setBackgroundResource(R.mipmap.user_car_green);
                         llCarBg.setBackground(ContextCompat.getDrawable(mContext, R.drawable.common_car_green_bg));
-                    } else if (item.plateColor == 3) {  //黄绿
+                    } else if (item.plateColor == Constants.CAR_COLOR_YELLOW_GREEN) {  //黄绿
                         tvPlateNumberBg.getDelegate().setStrokeColor(ContextCompat.getColor(mContext, R.color.common_color_F3DA4B));
                         tvPlateNum.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_white));
                         ivCarNum.setBackgroundResource(R.mipmap.user_car_yellow_green_text);
                         imageView.setBackgroundResource(R.mipmap.user_car_green);
                         llCarBg.setBackground(ContextCompat.getDrawable(mContext, R.drawable.common_car_green_bg));
-                    } else if (item.plateColor == 4) {//黑色
+                    } else if (item.plateColor == Constants.CAR_COLOR_BLACK) {//黑色
                         tvPlateNumberBg.getDelegate().setStrokeColor(ContextCompat.getColor(mContext, R.color.common_color_white));
                         tvPlateNum.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_white));
                         ivCarNum.setBackgroundResource(R.mipmap.user_car_black_text);
                         imageView.setBackgroundResource(R.mipmap.user_car_black);
                         llCarBg.setBackground(ContextCompat.getDrawable(mContext, R.drawable.common_car_black_bg));
-                    } else if (item.plateColor == 5) {//白色
+                    } else if (item.plateColor == Constants.CAR_COLOR_WHITE) {//白色
                         tvPlateNumberBg.getDelegate().setStrokeColor(ContextCompat.getColor(mContext, R.color.common_color_554F6689));
                         tvPlateNum.setTextColor(ContextCompat.getColor(mContext, R.color.common_color_4F6689));
                         ivCarNum.setBackgroundResource(R.mipmap.user_car_white_text);
