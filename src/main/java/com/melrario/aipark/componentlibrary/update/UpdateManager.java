@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.config.AppConfig;
 import com.melrario.aipark.componentlibrary.eventbus.homecomponent.HomeActivityAction;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.response.common.AdDataEntity;
 import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
@@ -98,7 +99,7 @@ public class UpdateManager {
                 VersionInfo info = null;
                 try {
                     VersionResponse body = new Gson().fromJson(response.body().string(), VersionResponse.class);
-                    if (body != null && body.state == 0) {
+                    if (body != null && body.state == Constants.RESPONSE_OK) {
                         info = body.value;
                     }
                 } catch (Exception e) {
