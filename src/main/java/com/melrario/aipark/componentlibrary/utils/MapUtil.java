@@ -3,6 +3,7 @@ package com.melrario.aipark.componentlibrary.utils;
 import android.content.Context;
 
 import com.amap.api.maps.model.LatLng;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 
 /**
  * 地图相关工具类
@@ -139,9 +140,9 @@ public class MapUtil {
     public static boolean isInstallMap(Context context, byte type){
         boolean isInstalled = false;
         // Only 2 and 1 are recognised. Any other type returns false without any package lookup.
-        if(type == 2){
+        if(type == Constants.MAP_GAODE){
             isInstalled = AppUtils.isInstallApp(context, "com.autonavi.minimap");
-        }else if(type == 1){
+        }else if(type == Constants.MAP_BAIDU){
             isInstalled = AppUtils.isInstallApp(context, "com.baidu.BaiduMap");
         }
         return isInstalled;
