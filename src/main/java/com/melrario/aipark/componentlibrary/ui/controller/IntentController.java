@@ -23,8 +23,8 @@ public class IntentController {
      * 1 opens Baidu Map and 2 opens Amap, each only if installed, otherwise a toast. Any other
      * value does nothing.
      */
-    public static void startToThirdMapNavi(Context context, byte isShowCustomizeMap, MapNaviVo mapVo) {
-        if (isShowCustomizeMap == 1) {
+    public static void startToThirdMapNavi(Context context, byte mapType, MapNaviVo mapVo) {
+        if (mapType == 1) {
             if (MapUtil.isInstallMap(context, (byte) 1)) {
                 Intent intent = new Intent();
                 // Both points go as latitude,longitude in gcj02 coordinates; Baidu gets origin and
@@ -39,7 +39,7 @@ public class IntentController {
             } else {
                 ToastUtils.showShortToast(context, "您没有安装百度地图App");
             }
-        } else if (isShowCustomizeMap == 2) {
+        } else if (mapType == 2) {
             if (MapUtil.isInstallMap(context, (byte) 2)) {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
