@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.componentlibrary.utils.ToastUtils;
@@ -24,8 +25,8 @@ public class IntentController {
      * value does nothing.
      */
     public static void startToThirdMapNavi(Context context, byte mapType, MapNaviVo mapVo) {
-        if (mapType == 1) {
-            if (MapUtil.isInstallMap(context, (byte) 1)) {
+        if (mapType == Constants.MAP_BAIDU) {
+            if (MapUtil.isInstallMap(context, Constants.MAP_BAIDU)) {
                 Intent intent = new Intent();
                 // Both points go as latitude,longitude in gcj02 coordinates; Baidu gets origin and
                 // destination.
@@ -39,8 +40,8 @@ public class IntentController {
             } else {
                 ToastUtils.showShortToast(context, "您没有安装百度地图App");
             }
-        } else if (mapType == 2) {
-            if (MapUtil.isInstallMap(context, (byte) 2)) {
+        } else if (mapType == Constants.MAP_GAODE) {
+            if (MapUtil.isInstallMap(context, Constants.MAP_GAODE)) {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
