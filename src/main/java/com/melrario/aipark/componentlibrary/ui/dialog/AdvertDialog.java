@@ -30,6 +30,7 @@ import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.ad.AdManager;
 import com.melrario.aipark.componentlibrary.bigdata.StatisticsAgent;
 import com.melrario.aipark.componentlibrary.bigdata.bean.AgentBean;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.response.common.AdDataEntity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.CountDownTextView;
@@ -243,7 +244,7 @@ public class AdvertDialog extends AlertDialog {
                 if (mAdvertEntity != null && mAdvertEntity.jumpUrlType == 1) {
                     if (!TextUtils.isEmpty(mAdvertEntity.jumpUrl)) {
                         WebViewVo webViewVo = new WebViewVo();
-                        webViewVo.type = 1;
+                        webViewVo.type = AppConstant.WEB_PAGE_TYPE_SPLASH;
                         webViewVo.advertEntity = mAdvertEntity;
                         ARouterManager.CommonComponent.skipToWebAdvertActivity(webViewVo);
                     }
@@ -267,7 +268,7 @@ public class AdvertDialog extends AlertDialog {
     private void loadAd(AdDataEntity.ThirdBean thirdAdDataEntity) {
         if (thirdAdDataEntity.actionType == 2) {
             WebViewVo webViewVo = new WebViewVo();
-            webViewVo.type = 3;
+            webViewVo.type = AppConstant.WEB_PAGE_TYPE_THIRD;
             webViewVo.thirdEntity = thirdAdDataEntity;
             ARouterManager.CommonComponent.skipToCommonWebActivity(webViewVo);
         } else if (thirdAdDataEntity.actionType == 3) {
