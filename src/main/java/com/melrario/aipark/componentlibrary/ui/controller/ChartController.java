@@ -102,9 +102,8 @@ public class ChartController {
             }
         });
 
-        // Relies on LineChartEntity having put LineData on the chart; the cast fails for any other
-        // data type.
-        LineData lineData = (LineData) mChart.getData();
+        // Relies on LineChartEntity having put LineData on the chart.
+        LineData lineData = mChart.getData();
         lineData.setDrawValues(true);
     }
 
