@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ComponentManager;
 import com.melrario.aipark.componentlibrary.utils.ToastUtils;
@@ -21,7 +22,7 @@ import com.melrario.aipark_core.util.AIparkNetUtil;
 public class LoginInterceptor implements IInterceptor {
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
-        if (postcard.getExtra() == 1) {
+        if (postcard.getExtra() == AppConstant.TARGET_ROUTER_PATH_NEED_LOGIN) {
             //网络检查
             if (!AIparkNetUtil.isNetworkConnection(BaseApp.getApplication())) ToastUtils.showLongToastSafe(BaseApp.getApplication(), "网络未连接，请检查网络");
             // The network check above only warns, and navigation goes on. Each group maps to its
