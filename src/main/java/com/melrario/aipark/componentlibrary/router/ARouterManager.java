@@ -13,6 +13,7 @@ import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.bigdata.StatisticsAgent;
 import com.melrario.aipark.componentlibrary.bigdata.bean.AgentBean;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.AppealAuthCarRequest;
 import com.melrario.aipark.componentlibrary.http.response.chargecomponent.ChargeDeviceEntity;
 import com.melrario.aipark.componentlibrary.http.response.chargecomponent.ChargeDeviceFeeDetailsEntity;
@@ -246,7 +247,7 @@ public class ARouterManager {
             // Activity.
             ARouter.getInstance().build("/homecomponent/SearchActivity")
                     .withSerializable("mMapVo",mMapVo)
-                    .navigation(activity, 1000, new LoginNavigationCallbackImpl());
+                    .navigation(activity, Constants.REQUEST_CODE, new LoginNavigationCallbackImpl());
         }
 
         /** 跳转到地图搜索语音页面 */
@@ -256,7 +257,7 @@ public class ARouterManager {
             // tells results apart by this code.
             ARouter.getInstance().build("/homecomponent/SearchVoiceActivity")
                     .withSerializable("mMapVo",mMapVo)
-                    .navigation(activity, 1000, new LoginNavigationCallbackImpl());
+                    .navigation(activity, Constants.REQUEST_CODE, new LoginNavigationCallbackImpl());
         }
 
         public static void  skipToCityListActivity(){
@@ -1093,7 +1094,7 @@ public class ARouterManager {
             ARouter.getInstance()
                     .build("/chargecomponent/ChooseCarActivity")
                     .withString("plate_num", plate_num)
-                    .navigation(activity, 1000, new LoginNavigationCallbackImpl());
+                    .navigation(activity, Constants.REQUEST_CODE, new LoginNavigationCallbackImpl());
         }
 
         //跳转计费详情界面
