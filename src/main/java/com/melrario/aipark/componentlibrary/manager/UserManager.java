@@ -10,6 +10,7 @@ import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivit
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.UpUserInfoRequest;
 import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
 import com.melrario.aipark.componentlibrary.http.response.common.CityEntity;
@@ -123,7 +124,7 @@ public class UserManager {
                         if (userInfo == null) {
                             userInfo = new UserInfoVo();
                         }
-                        userInfo.sex = entity.sex <= 0 ? 0 : 1;
+                        userInfo.sex = entity.sex <= 0 ? Constants.GENDER_FEMALE : Constants.GENDER_MALE;
                         userInfo.mobile = entity.mobile;
                         userInfo.portrait = entity.portrait;
                         userInfo.industryDesc = entity.industryDesc;
