@@ -334,8 +334,8 @@ public class ChargingOrderDetailsActivity extends MVCBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The back key is consumed here; other keys go to super.
-        if (keyCode == 4) {
+        // The back key is consumed here; other keys go to super.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (isFromList) {
                 finish();
             } else {
