@@ -916,7 +916,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
             // 0) allows starting.
             if (data.lockStatus == 0) {
                 if (data.locked == 1) {//locked 1、锁已升起  0、锁已降下
-                    if (data.groundLockType == 1) {//降锁方式 1、蓝牙降锁  2、远程降锁
+                    if (data.groundLockType == ChargeConstant.DOWNLOCK_TYPE_BLUETOOTH) {//降锁方式 1、蓝牙降锁  2、远程降锁
                         connectBluetoothLock();
                     } else {
                         refreshPageWithHttp();
@@ -1289,7 +1289,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
             hbzDeviceProgressDialog = CommonDialog.showProgress(mActivity, "降锁中");
             hbzDeviceProgressDialog.show();
             //GroundLockType 地锁类型 1、蓝牙地锁  2、远程地锁
-            if (chargeDeviceEntity.groundLockType == 1) {
+            if (chargeDeviceEntity.groundLockType == ChargeConstant.DOWNLOCK_TYPE_BLUETOOTH) {
                 if (mConnector != null && mConnector.isWriteAndReadData()) {
                     //当手机蓝牙与服务对接完成
                     sendKaiNengDownLockCommand();
@@ -1333,7 +1333,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
             }
         } else if (id == R.id.tv_refresh_bluetooth) {
             //刷新蓝牙
-            if (chargeDeviceEntity.groundLockType == 2) {
+            if (chargeDeviceEntity.groundLockType == ChargeConstant.DOWNLOCK_TYPE_REMOTE) {
                 //走远程接口去请求处理,降锁方式 1、蓝牙降锁  2、远程降锁
                 refreshPageWithHttp();
             } else {
