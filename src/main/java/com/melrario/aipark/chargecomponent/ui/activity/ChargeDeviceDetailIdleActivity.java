@@ -346,7 +346,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
         if (mConnector != null) {
             mConnector.disConnect();
         }
-        if (operators == 1) {
+        if (operators == ChargeConstant.LOCK_COMPANY_KAINENG) {
             //开能，默认蓝牙链接
             mConnector = new DefaultBluetoothConnector(this);
         } else {
@@ -982,11 +982,11 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                 ChargeDownLockEntity downLockEntity = (ChargeDownLockEntity) object;
                 if (downLockEntity != null) {
                     //降锁运营商 1、开能  2、慧博锦
-                    if (chargeDeviceEntity.groundLockOperators == 1) {
+                    if (chargeDeviceEntity.groundLockOperators == ChargeConstant.LOCK_COMPANY_KAINENG) {
                         if (!TextUtils.isEmpty(downLockEntity.btMac)) {
                             deviceCode = StringUtils.getBluetoothMac(downLockEntity.btMac);
                         }
-                    } else if (chargeDeviceEntity.groundLockOperators == 2) {
+                    } else if (chargeDeviceEntity.groundLockOperators == ChargeConstant.LOCK_COMPANY_HBZ) {
                         deviceCode = downLockEntity.btMatchCode;
                     }
                     if (!TextUtils.isEmpty(deviceCode)) {
