@@ -37,8 +37,7 @@ public class ChargeConstant {
     //充电类型：1 直流快充  2 交流慢充
     public static final int CHARGE_TYPE_QUICKLY = 1;
     /**
-     * Same codes as the chargeType branch in ChargeDeviceDetailErrorActivity, which uses the
-     * literals 1 and 2 instead of these constants.
+     * Same codes as the chargeType branch in ChargeDeviceDetailErrorActivity.
      */
     public static final int CHARGE_TYPE_SLOWLY = 2;
 

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.melrario.aipark.chargecomponent.R;
+import com.melrario.aipark.chargecomponent.constant.ChargeConstant;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
@@ -134,9 +135,9 @@ public class ChargeDeviceDetailErrorActivity extends MVCBaseActivity {
     private void setChargeType(int chargeType) {
         // Any other value leaves the text unchanged. The codes match
         // ChargeConstant.CHARGE_TYPE_QUICKLY and CHARGE_TYPE_SLOWLY.
-        if (chargeType == 1) {
+        if (chargeType == ChargeConstant.CHARGE_TYPE_QUICKLY) {
             tvChargeType.setText("直流快充");
-        } else if (chargeType == 2) {
+        } else if (chargeType == ChargeConstant.CHARGE_TYPE_SLOWLY) {
             tvChargeType.setText("交流慢充");
         }
     }

@@ -1011,10 +1011,10 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
      */
     private void setChargeType(int type) {
         // Types other than 1 and 2 leave the layout's defaults.
-        if (type == 1) {
+        if (type == ChargeConstant.CHARGE_TYPE_QUICKLY) {
             ivDeviceType.setImageResource(R.mipmap.common_iv_fast_charge);
             tvChargeType.setText("直流快充");
-        } else if (type == 2) {
+        } else if (type == ChargeConstant.CHARGE_TYPE_SLOWLY) {
             tvChargeType.setText("交流慢充");
             ivDeviceType.setImageResource(R.mipmap.common_iv_slow_charge);
         }

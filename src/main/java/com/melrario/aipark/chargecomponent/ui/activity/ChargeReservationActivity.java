@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melrario.aipark.chargecomponent.R;
 import com.melrario.aipark.chargecomponent.R2;
+import com.melrario.aipark.chargecomponent.constant.ChargeConstant;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.eventbus.chargecomponent.ChargeAction;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
@@ -328,9 +329,9 @@ public class ChargeReservationActivity  extends MVCBaseActivity {
         request.stationId = stationId;
         // Any value other than slow, including 0 when nothing is chosen, is sent as chargeType 1.
         if (selectChargeTypeResId == R.id.cv_charge_type_slowly){
-            request.chargeType = 2;
+            request.chargeType = ChargeConstant.CHARGE_TYPE_SLOWLY;
         } else {
-            request.chargeType = 1;
+            request.chargeType = ChargeConstant.CHARGE_TYPE_QUICKLY;
         }
         Call<CommonResponse<ChargeReservationEntity>> call = RetrofitHttpRequestManager.getInstance().mHttpHelper.
                 chargeReservation(request);
@@ -362,9 +363,9 @@ public class ChargeReservationActivity  extends MVCBaseActivity {
         request.money = chargeDeviceInfo.money;
         request.stationId = stationId;
         if (selectChargeTypeResId == R.id.cv_charge_type_quickly){
-            request.chargeType = 1;
+            request.chargeType = ChargeConstant.CHARGE_TYPE_QUICKLY;
         } else if (selectChargeTypeResId == R.id.cv_charge_type_slowly) {
-            request.chargeType = 2;
+            request.chargeType = ChargeConstant.CHARGE_TYPE_SLOWLY;
         }
 
         Call<CommonResponse<ChargeReservationMakeOrderEntity>> call = RetrofitHttpRequestManager.

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melrario.aipark.chargecomponent.R;
 import com.melrario.aipark.chargecomponent.R2;
+import com.melrario.aipark.chargecomponent.constant.ChargeConstant;
 import com.melrario.aipark.componentlibrary.http.response.chargecomponent.ChargeDeviceEntity;
 
 /**
@@ -59,10 +60,10 @@ public class ChargeDeviceListAdapter extends BaseQuickAdapter<ChargeDeviceEntity
      */
     private void setChargeType(int chargeType, ViewHolder holder) {
         //充电类型 1：快充，2：慢充
-        if (chargeType == 1) {
+        if (chargeType == ChargeConstant.CHARGE_TYPE_QUICKLY) {
             holder.tvDeviceType.setText("快充");
             holder.ivDeviceType.setImageResource(R.mipmap.common_iv_fast_charge);
-        } else if (chargeType == 2) {
+        } else if (chargeType == ChargeConstant.CHARGE_TYPE_SLOWLY) {
             holder.tvDeviceType.setText("慢充");
             holder.ivDeviceType.setImageResource(R.mipmap.common_iv_slow_charge);
         }
