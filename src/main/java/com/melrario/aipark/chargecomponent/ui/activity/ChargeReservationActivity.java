@@ -393,7 +393,7 @@ public class ChargeReservationActivity  extends MVCBaseActivity {
     private void showFailReservationDialog(final ChargeReservationEntity entity ){
 
             int resultCode = entity.type;
-            if(resultCode == 1){
+            if(resultCode == ChargeConstant.ORDER_CHECK_TYPE_REPEAT){
                 final CommonDialog commonDialog = new CommonDialog(mActivity);
                 commonDialog.setDialoCallBack(new CommonDialog.DialogCallBack() {
                     @Override
@@ -412,7 +412,7 @@ public class ChargeReservationActivity  extends MVCBaseActivity {
                     }
                 });
                 commonDialog.showTwoButtonDialog("", "该车辆已经预约，请勿重复预约", "取消", "查看订单");
-            } else if(resultCode == 4){
+            } else if(resultCode == ChargeConstant.ORDER_CHECK_TYPE_MONEY_LESS){
                 final CommonDialog commonDialog = new CommonDialog(mActivity);
                 commonDialog.setDialoCallBack(new CommonDialog.DialogCallBack() {
                     @Override
@@ -441,10 +441,10 @@ public class ChargeReservationActivity  extends MVCBaseActivity {
                     }
                 });
                 String content = null;
-                if(resultCode == 2){
+                if(resultCode == ChargeConstant.ORDER_CHECK_TYPE_FULL){
                     content = "当前充电站泊位已满，请稍后再试";
                 }
-                if(resultCode == 3){
+                if(resultCode == ChargeConstant.ORDER_CHECK_TYPE_MONEY_CHANGE){
                     content = "预约金额发生变化，请重新预定";
                 }
                 commonDialog.showOneButtonDialog("", content, "确认");
