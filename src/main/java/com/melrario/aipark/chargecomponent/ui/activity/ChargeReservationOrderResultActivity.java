@@ -21,6 +21,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.melrario.aipark.chargecomponent.R;
+import com.melrario.aipark.chargecomponent.constant.ChargeConstant;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.eventbus.chargecomponent.ChargeAction;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
@@ -140,7 +141,7 @@ public class ChargeReservationOrderResultActivity extends MVCBaseActivity {
      * the views unchanged.
      */
     private void initViewByState() {
-        if (orderDetailEntity.appointmentStatus == 0) {//预约成功
+        if (orderDetailEntity.appointmentStatus == ChargeConstant.STATE_RESERVATION_SUCCESS) {//预约成功
             ivState.setImageResource(R.mipmap.common_iv_ok);
             tvState.setText("预约成功");
             btnBottom.setText("取消预约");
@@ -148,7 +149,7 @@ public class ChargeReservationOrderResultActivity extends MVCBaseActivity {
             // Only status 0 can be cancelled, and appoinmentOrderType then decides whether the
             // button is enabled.
             isCancelTimeOut();
-        } else if (orderDetailEntity.appointmentStatus == 2) {//预约已取消
+        } else if (orderDetailEntity.appointmentStatus == ChargeConstant.STATE_RESERVATION_CANCEL) {//预约已取消
             ivState.setImageResource(R.mipmap.common_iv_warn);
             tvState.setText("预约已取消");
             tvStateDesc.setText("已为您取消本次预约，预约费用将返回到您的支付账户");
@@ -156,7 +157,7 @@ public class ChargeReservationOrderResultActivity extends MVCBaseActivity {
             btnBottom.setOnClickListener(new BtnToReservationClickListener());
             //告诉充电模块的列表页面刷新数据,即预约标记消失
             AIparkEventBusManager.getInstance().sendMessage(new ChargeAction("ACTION_CHARGE_RESERVATION_INVALID", null));
-        } else if (orderDetailEntity.appointmentStatus == 3) {//预约失效
+        } else if (orderDetailEntity.appointmentStatus == ChargeConstant.STATE_RESERVATION_INVALID) {//预约失效
             ivState.setImageResource(R.mipmap.common_iv_warn);
             tvState.setText("预约已失效");
             tvStateDesc.setText("您未在约定时间内抵达充电站，本次预约已失效");
@@ -164,7 +165,7 @@ public class ChargeReservationOrderResultActivity extends MVCBaseActivity {
             btnBottom.setOnClickListener(new BtnToReservationClickListener());
             //告诉充电模块的列表页面刷新数据,即预约标记消失
             AIparkEventBusManager.getInstance().sendMessage(new ChargeAction("ACTION_CHARGE_RESERVATION_INVALID", null));
-        } else if (orderDetailEntity.appointmentStatus == 1) {//订单已完成
+        } else if (orderDetailEntity.appointmentStatus == ChargeConstant.STATE_RESERVATION_COMPLETE) {//订单已完成
             ivState.setImageResource(R.mipmap.common_iv_ok);
             tvState.setText("订单已完成");
             tvStateDesc.setText("您已完成本次充电预约");
@@ -237,7 +238,7 @@ public class ChargeReservationOrderResultActivity extends MVCBaseActivity {
                         showItemView();
                         // Runs after initViewByState, so for status 0 the expire seconds, as minutes,
                         // fill tvStateDesc, which that branch leaves empty.
-                        if (orderDetailEntity.appointmentStatus == 0) {
+                        if (orderDetailEntity.appointmentStatus == ChargeConstant.STATE_RESERVATION_SUCCESS) {
                             showReservationTime(orderDetailEntity.expire / 60);
                         }
                     }

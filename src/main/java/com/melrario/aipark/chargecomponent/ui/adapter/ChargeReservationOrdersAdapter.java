@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melrario.aipark.chargecomponent.R;
 import com.melrario.aipark.chargecomponent.R2;
+import com.melrario.aipark.chargecomponent.constant.ChargeConstant;
 import com.melrario.aipark.componentlibrary.http.response.chargecomponent.ChargeReservationOrderEntity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.router.chargecomponent.vo.ChargeReservationOrderVo;
@@ -31,22 +32,22 @@ public class ChargeReservationOrdersAdapter extends BaseQuickAdapter<ChargeReser
         helper.tv_charge_park_name.setText(item.stationName);
         String time = DateUtil.formateTimeByChargeReservation(item.startTime, item.endTime, "yyyy-MM-dd HH:mm:ss");
         helper.tv_time.setText(time);
-        if(item.appointmentStatus == 0){
+        if(item.appointmentStatus == ChargeConstant.STATE_RESERVATION_SUCCESS){
             //已预约
             helper.tv_state.setText("已预约 >");
             // appointmentStatus 0 to 3 map to reserved, completed, cancelled and expired, and any
             // other value leaves the label as it was. mContext here is the inherited base adapter
             // field.
             helper.tv_state.setTextColor(mContext.getResources().getColor(R.color.common_color_517AF4));
-        }else if(item.appointmentStatus == 1){
+        }else if(item.appointmentStatus == ChargeConstant.STATE_RESERVATION_COMPLETE){
             //已完成
             helper.tv_state.setText("已完成 >");
             helper.tv_state.setTextColor(mContext.getResources().getColor(R.color.common_color_FA1E55));
-        }else if(item.appointmentStatus == 2){
+        }else if(item.appointmentStatus == ChargeConstant.STATE_RESERVATION_CANCEL){
             //已取消
             helper.tv_state.setText("已取消 >");
             helper.tv_state.setTextColor(mContext.getResources().getColor(R.color.color_333));
-        }else if(item.appointmentStatus == 3){
+        }else if(item.appointmentStatus == ChargeConstant.STATE_RESERVATION_INVALID){
             //已失效
             helper.tv_state.setText("已失效 >");
             helper.tv_state.setTextColor(mContext.getResources().getColor(R.color.common_color_919191));
