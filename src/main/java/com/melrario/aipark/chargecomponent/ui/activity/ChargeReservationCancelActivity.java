@@ -177,9 +177,9 @@ public class ChargeReservationCancelActivity extends MVCBaseActivity implements 
     protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // This result carries the picked image URI in data; case 3 reads the last capture
-                // path from CameraAlbumManager instead.
-                case PHOTOTAKE:
+                // This result carries the picked image URI in data; the camera case reads the last
+                // capture path from CameraAlbumManager instead.
+                case CameraAlbumManager.REQUEST_ALBUM:
                     if (data == null) {
                         return;
                     }
@@ -205,7 +205,7 @@ public class ChargeReservationCancelActivity extends MVCBaseActivity implements 
 
                     mUpPhotoRecyclerView.refreshView(urlpath);
                     break;
-                case 3:
+                case CameraAlbumManager.REQUEST_CAMERA:
                     String imgPath = CameraAlbumManager.getInstance().getCameraImagePath();
                     mUpPhotoRecyclerView.refreshView(imgPath);
                     break;

@@ -604,7 +604,7 @@ public class OrderCommentFragment extends BottomSheetDialogFragment {
         }
         String imagePath;
         switch (requestCode) {
-            case 1:
+            case CameraAlbumManager.REQUEST_ALBUM:
                 /* 相册选择结果 */
                 if (data == null) {
                     return;
@@ -631,7 +631,7 @@ public class OrderCommentFragment extends BottomSheetDialogFragment {
                 }
                 refreshView(imagePath);
                 break;
-            case 3:
+            case CameraAlbumManager.REQUEST_CAMERA:
                 /* 拍照结果 */
                 imagePath = CameraAlbumManager.getInstance().getCameraImagePath();
                 refreshView(imagePath);
