@@ -702,7 +702,7 @@ public class ChargeDeviceDetailIdleActivity extends MVCBaseActivity {
                         isReservationDevice = false;
                         reservationStateEntity = null;
                         for (ChargeStatesListEntity entity : response.value) {
-                            if (entity.type == 1 && entity.stationId.equals(chargeDeviceEntity.stationId)) {
+                            if (entity.type == ChargeConstant.CURRENT_CHARGE_STATE_RESERVATION && entity.stationId.equals(chargeDeviceEntity.stationId)) {
                                 //如果type为1 预约，并且stationId也相等，则就证明用户已经有了预约，否则就没有了预约
                                 isHasReservarion = true;
                                 reservationStateEntity = entity;

@@ -68,6 +68,7 @@ import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 import com.melrario.aipark.chargecomponent.R;
 import com.melrario.aipark.chargecomponent.R2;
+import com.melrario.aipark.chargecomponent.constant.ChargeConstant;
 import com.melrario.aipark.chargecomponent.ui.adapter.ChargeDeviceListAdapter;
 import com.melrario.aipark.chargecomponent.ui.adapter.ChargeSearchAdapter;
 import com.melrario.aipark.chargecomponent.ui.adapter.ChargeSearchHistoryAdapter;
@@ -1605,10 +1606,10 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
 
                             // Types other than 1 and 2 keep the layout's default text and image,
                             // and their detail link opens nothing.
-                            if (entity.type == 1) {
+                            if (entity.type == ChargeConstant.CURRENT_CHARGE_STATE_RESERVATION) {
                                 tvContent.setText("已预约");
                                 image.setImageResource(R.mipmap.charge_map_order_reservation);
-                            } else if (entity.type == 2) {
+                            } else if (entity.type == ChargeConstant.CURRENT_CHARGE_STATE_CHARGEING) {
                                 tvContent.setText("正在充电");
                                 image.setImageResource(R.mipmap.charge_map_order_charge);
                             }
@@ -1621,11 +1622,11 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
                                 @Override
                                 public void onClick(View view) {
                                  /*   1=预约中,2=充电中*/
-                                    if (entity.type == 1) {
+                                    if (entity.type == ChargeConstant.CURRENT_CHARGE_STATE_RESERVATION) {
                                         ChargeReservationOrderVo vo = new ChargeReservationOrderVo();
                                         vo.reservationId = Long.valueOf(entity.businessId);
                                         ARouterManager.ChargeComponent.skipToChargeReservationOrderResultActivity(vo);
-                                    } else if (entity.type == 2) {
+                                    } else if (entity.type == ChargeConstant.CURRENT_CHARGE_STATE_CHARGEING) {
                                         ARouterManager.ChargeComponent.skipToChargingOrderDetailActivity(Long.valueOf(entity.businessId), 2, true);
                                     }
                                 }
