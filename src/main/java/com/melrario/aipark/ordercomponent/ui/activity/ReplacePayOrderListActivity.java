@@ -60,8 +60,7 @@ public class ReplacePayOrderListActivity extends MVCBaseActivity{
     }
 
     private void initViewPager() {
-        // The first argument is 0, the same value as ORDER_LIST_TYPE_0.
-        ReplacePayOrderListFragment parkingOrderFragment = ReplacePayOrderListFragment.newInstance(0,plateColor,plateNumber);
+        ReplacePayOrderListFragment parkingOrderFragment = ReplacePayOrderListFragment.newInstance(ORDER_LIST_TYPE_0,plateColor,plateNumber);
         mFragments.add(parkingOrderFragment);
         mPagerAdapter = new FragmentStateAdapter(this) {
             @NonNull

@@ -132,12 +132,12 @@ public class OrderFragment extends MVCBaseFragment {
      */
     private void initViewPager() {
         //添加fragment
-        mFragments.add(OrderListFragment.newInstance(2));
+        mFragments.add(OrderListFragment.newInstance(ORDER_LIST_TYPE_2));
         // Pages are added in list order with the types 2, 1, 0, 3. Position i is shown under
         // mTitles[i].
-        mFragments.add(OrderListFragment.newInstance(1));
-        mFragments.add(OrderListFragment.newInstance(0));
-        mFragments.add(OrderListFragment.newInstance(3));
+        mFragments.add(OrderListFragment.newInstance(ORDER_LIST_TYPE_1));
+        mFragments.add(OrderListFragment.newInstance(ORDER_LIST_TYPE_0));
+        mFragments.add(OrderListFragment.newInstance(ORDER_LIST_TYPE_3));
 
         // The page count follows mFragments. createFragment returns the instance already in the
         // list at that position.

@@ -78,7 +78,7 @@ public class OrderListFragment extends MVCBaseFragment {
     /**
      * Replaced by the "type" argument in initData.
      */
-    private int mCurrentType = 2;
+    private int mCurrentType = ORDER_LIST_TYPE_2;
 
     /**
      * Pages start at 1. The first load, pull-to-refresh and a removal that reports zero all reset
@@ -115,7 +115,7 @@ public class OrderListFragment extends MVCBaseFragment {
     @Override
     protected void initData() {
         mCurrentType = getArguments().getInt("type");
-        if (mCurrentType == 0) {
+        if (mCurrentType == ORDER_LIST_TYPE_0) {
             vMergePayHint.setVisibility(View.VISIBLE);
         }
         if (stateViewOrder != null) {
@@ -322,7 +322,7 @@ public class OrderListFragment extends MVCBaseFragment {
                 }
                 // Only the type 1 list reacts to "OrderPage". A call for which
                 // AppUtils.isFastDoubleClick(3000) returns true is dropped.
-                if (mCurrentType != 1) {
+                if (mCurrentType != ORDER_LIST_TYPE_1) {
                     return;
                 }
                 if (AppUtils.isFastDoubleClick(3000)) {

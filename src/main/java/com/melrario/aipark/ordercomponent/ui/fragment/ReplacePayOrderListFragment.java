@@ -64,7 +64,7 @@ public class ReplacePayOrderListFragment extends MVCBaseFragment {
      * Paging starts at 1. Refresh and the payment event reset it to mDefaultpage.
      */
     private int mPage = mDefaultpage;
-    private int mCurrentType = 0;
+    private int mCurrentType = ORDER_LIST_TYPE_0;
     private static final int ORDER_LIST_TYPE_0 = 0;
     private static final int ORDER_LIST_TYPE_1 = 1;
 
