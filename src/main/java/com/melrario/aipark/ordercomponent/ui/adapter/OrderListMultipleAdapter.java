@@ -36,10 +36,6 @@ import java.util.List;
 public class OrderListMultipleAdapter extends BaseMultiItemQuickAdapter<ParkRecordRespEntity,BaseViewHolder> implements PinnedHeaderItemDecoration.PinnedAdapter{
     //待支付列表的布局类型
     private static final int TYPE_HEAD = 2;
-    /**
-     * The pay-button handler compares itemType against the literal 1, so this value has to stay 1
-     * or that check has to change with it.
-     */
     private static final int TYPE_ITEM = 1;
 
     private CommonControllerCallBack callback;
@@ -196,7 +192,7 @@ public class OrderListMultipleAdapter extends BaseMultiItemQuickAdapter<ParkReco
                         if (parkRecordRespEntity.isChecked) {
                             // A fully selected group also has its header checked, but only order
                             // rows carry a debtOrderId.
-                            if(parkRecordRespEntity.itemType == 1){
+                            if(parkRecordRespEntity.itemType == TYPE_ITEM){
                                 debtOrderIds.add(parkRecordRespEntity.debtOrderId);
                                 // Selection is confined to one group, so any checked row gives the
                                 // group's operationId.
