@@ -123,9 +123,9 @@ public class TestActivity extends BaseActivity {
                     @Override
                     public void readData(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] datas) {
                         if(isDownLocking){//是降地锁操作
-                            String strrr = ByteUtils.toHexString(datas, false);
-                            AIparkLogUtil.i("AAA","readData："+strrr);
-                            char state = strrr.charAt(1); //获取地锁的状态值
+                            String hexData = ByteUtils.toHexString(datas, false);
+                            AIparkLogUtil.i("AAA","readData："+hexData);
+                            char state = hexData.charAt(1); //获取地锁的状态值
                             AIparkLogUtil.i("AAA","地锁状态值："+state);
                             if(state == HBZ_STATE_DOWN){
                                 AIparkLogUtil.i("AAA","降锁成功");
