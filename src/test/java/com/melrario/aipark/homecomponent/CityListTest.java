@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H-05: the city list loads the backend's cities; a city found by search and picked is handed to the home
+ * The city list loads the backend's cities; a city found by search and picked is handed to the home
  * page (CityEntity on the default bus, as HomeFragment.onEvent receives it) and kept among the recent picks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,8 +53,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 /**
- * H-13 find my car, H-35 the switch-city dialog and H-18 the scanner's outcomes on the home page, H-09 /
- * H-10 the comment and correction sheets of a park's details. Runs on the app's App (the home screen needs
+ * Find my car, the switch-city dialog and the scanner's outcomes on the home page, the comment and
+ * correction sheets of a park's details. Runs on the app's App (the home screen needs
  * every component's service); the AMap stand-in locates at 39.0842,117.2009 (Tianjin).
  */
 @RunWith(RobolectricTestRunner.class)

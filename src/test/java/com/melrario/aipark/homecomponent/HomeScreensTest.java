@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H-11 navigation gets its destination through the route, H-15/H-16 safety numbers and their detail,
- * H-17 the commit result page reads its type from the route.
+ * Navigation gets its destination through the route, safety numbers and their detail, the commit
+ * result page reads its type from the route.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)

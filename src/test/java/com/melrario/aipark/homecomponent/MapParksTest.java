@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * H-06: the map lists the parks around the location (markers and the park list) and the type checkboxes
+ * The map lists the parks around the location (markers and the park list) and the type checkboxes
  * filter them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H-19..H-21: the message centre shows the newest message of each kind and opens the kind's paged list.
+ * The message centre shows the newest message of each kind and opens the kind's paged list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)

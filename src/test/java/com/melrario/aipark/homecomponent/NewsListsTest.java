@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 
 /**
- * H-04 announcements; H-19 the message centre's long-press menu; H-22..H-25 the message lists, each
+ * Announcements; the message centre's long-press menu; the message lists, each
  * opened by its route as the centre's rows do.
  */
 @RunWith(RobolectricTestRunner.class)

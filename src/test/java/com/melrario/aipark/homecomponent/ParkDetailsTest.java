@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H-08 park details (berths, price rule) and H-14: collecting a park shows it in the collection list.
+ * Park details (berths, price rule); collecting a park shows it in the collection list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)

@@ -30,7 +30,7 @@ import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 /**
- * H-26/H-27: a park picked among the parks around the user and subscribed through the time sheet shows in
+ * A park picked among the parks around the user and subscribed through the time sheet shows in
  * the subscription list.
  */
 @RunWith(RobolectricTestRunner.class)

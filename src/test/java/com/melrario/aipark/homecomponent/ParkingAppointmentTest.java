@@ -43,9 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * H-29, H-31, H-32: booking opens the payment sheet with the deposit (payments answer unpaid);
- * the order is listed among my appointments and its detail page cancels it. H-28 the bookable parks
- * filtered by name, H-30 a bookable park's info (both opened by their routes: nothing in the app calls them).
+ * Booking opens the payment sheet with the deposit (payments answer unpaid); the order is listed
+ * among my appointments and its detail page cancels it. The bookable parks filtered by name, and a
+ * bookable park's info (both opened by their routes: nothing in the app calls them).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * H-07: typed text lists the AMap input tips near the start point; a picked tip opens the map there; an empty
+ * Typed text lists the AMap input tips near the start point; a picked tip opens the map there; an empty
  * keyword is refused.
  */
 @RunWith(RobolectricTestRunner.class)

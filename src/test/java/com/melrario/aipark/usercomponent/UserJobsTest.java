@@ -353,7 +353,7 @@ public class UserJobsTest {
         Events events = new Events();
         EventBus.getDefault().register(events);
         try {
-            done.onBackPressed(); // S-01: the extras arrive, so back closes the page and tells the car list
+            done.onBackPressed(); // the extras arrive, so back closes the page and tells the car list
             waitUntil(() -> events.types.contains("carAuthSuccess"));
         } finally {
             EventBus.getDefault().unregister(events);
