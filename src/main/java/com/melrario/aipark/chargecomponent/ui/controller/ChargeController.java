@@ -26,6 +26,7 @@ import com.melrario.aipark.chargecomponent.ui.activity.ScanCaptureActivity;
 import com.melrario.aipark.chargecomponent.ui.adapter.ChargeDeviceListAdapter;
 import com.melrario.aipark.chargecomponent.ui.adapter.ChargeOrderAdapter;
 import com.melrario.aipark.chargecomponent.ui.adapter.ChargeStationListAdapter;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -401,7 +402,7 @@ public class ChargeController {
     public void getChargeDeviceList(int page, long stationId, ChargeDeviceListAdapter adapter) {
         ChargeDeviceListRequest request = new ChargeDeviceListRequest();
         request.pageNum = page;
-        request.pageSize = 10;
+        request.pageSize = AppConstant.PAGE_SIZE;
         request.stationId = stationId;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getChargeDeviceList(request).enqueue(new CommonCallback<CommonResponse<List<ChargeDeviceEntity>>>() {
             @Override
@@ -477,7 +478,7 @@ public class ChargeController {
     public void getChargeOrderList(int chargingStatus,int page, ChargeOrderAdapter adapter, RefreshLayout refreshLayout, LoadingLayout loadingLayout) {
         ChargeOrderListRequest request = new ChargeOrderListRequest();
         request.page = page;
-        request.pageSize = 10;
+        request.pageSize = AppConstant.PAGE_SIZE;
         request.chargingStatus=chargingStatus;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getChargeOrderList(request).enqueue(new CommonCallback<CommonResponse<List<ChargeOrderListEntity>>>() {
             @Override

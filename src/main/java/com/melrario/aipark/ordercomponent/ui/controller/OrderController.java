@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -79,7 +80,7 @@ public class OrderController {
         GetParkRecordRequest getParkRecordRequest = new GetParkRecordRequest();
         getParkRecordRequest.status = 1;
         getParkRecordRequest.pageNum = 1;
-        getParkRecordRequest.pageSize = 10;
+        getParkRecordRequest.pageSize = AppConstant.PAGE_SIZE;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.gerParkRecordRequest(getParkRecordRequest).enqueue(new CommonCallback<CommonResponse<List<ParkRecordRespEntity>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<ParkRecordRespEntity>>> call, CommonResponse<List<ParkRecordRespEntity>> response) {
