@@ -620,7 +620,7 @@ public class ParkingAppointmentListDetailActivity extends MVCBaseActivity {
                 }
                 // A depositMoney of -1 means free cancellation. Otherwise a cancellTime of -1
                 // means no cancellation, and any other value means time-limited cancellation. The
-                // same three-way split is repeated at 577 and 587, and all three must stay in
+                // same three-way split is repeated twice below, and all three must stay in
                 // step.
                 if (item.depositMoney == -1) {
                     tvParkingAppointmentCancelState.setText("免费取消");
