@@ -104,7 +104,6 @@ public class ChargeReservationOrderResultActivity extends MVCBaseActivity {
     @Override
     protected void onDestroy() {
         if (mLocationClient != null) {
-            mLocationClient.stopLocation();
             mLocationClient.onDestroy();
         }
         super.onDestroy();

@@ -463,7 +463,6 @@ public class ParkListDetailsActivity extends MVCBaseActivity {
     @Override
     protected void onDestroy() {
         if (mLocationClient != null) {
-            mLocationClient.stopLocation();
             mLocationClient.onDestroy();
         }
         super.onDestroy();
