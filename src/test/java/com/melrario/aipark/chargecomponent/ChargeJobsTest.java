@@ -51,6 +51,7 @@ import com.melrario.aipark.chargecomponent.ui.controller.ChargeController;
 import com.melrario.aipark.chargecomponent.ui.controller.ChargeSearchController;
 import com.melrario.aipark.chargecomponent.ui.fragment.ChargeReservationOrderFragment;
 import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.eventbus.chargecomponent.ChargeAction;
 import com.melrario.aipark.componentlibrary.http.request.chargecomponent.ChargeDeviceDetailsRequest;
 import com.melrario.aipark.componentlibrary.http.request.chargecomponent.ChargeReservationCancelRequest;
 import com.melrario.aipark.componentlibrary.http.request.chargecomponent.ChargeReservationMakeOrderRequest;
@@ -63,6 +64,7 @@ import com.melrario.aipark.componentlibrary.ui.activity.CommonWebActivity;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.ordercomponent.AppDriver;
+import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -192,6 +194,11 @@ public class ChargeJobsTest {
         StringBuilder line = new StringBuilder();
         for (int i = 0; i < counts.getChildCount(); i++) line.append(((TextView) counts.getChildAt(i)).getText());
         assertEquals("快充1/2慢充1/1", line.toString());
+        // an order change leaves this station, which takes no reservations, without the reservation entry
+        View reserve = map.findViewById(R.id.rl_reservation_entryport);
+        AIparkEventBusManager.getInstance().sendMessage(new ChargeAction("ACTION_CHARGE_RESERVATION_CANCEL", null));
+        waitUntil(() -> reserve.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, reserve.getVisibility());
         // back (after the pending work a user waits for) leaves the map, destroyed without an exception
         shadowOf(Looper.getMainLooper()).idle();
         map.onBackPressed();

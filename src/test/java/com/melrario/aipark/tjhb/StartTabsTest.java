@@ -31,6 +31,7 @@ import com.melrario.aipark.homecomponent.ui.activity.map.MapActivity;
 import com.melrario.aipark.logincomponent.ui.activity.LoginActivity;
 import com.melrario.aipark.logincomponent.ui.activity.VarifyCodeActivity;
 import com.melrario.aipark.ordercomponent.ui.activity.OrderNeedPayDetailsActivity;
+import com.melrario.aipark.tjhb.push.adpter.PushAdapter;
 import com.melrario.aipark.tjhb.ui.SplashActivity;
 import com.youth.banner.Banner;
 
@@ -182,6 +183,18 @@ public class StartTabsTest {
                 .putExtra("cn.jpush.android.EXTRA", "{\"category\":\"3\",\"msgType\":1,\"parkRecordId\":\"30003\"}"));
         Activity details = AppStart.nextActivity(app, home, 5000);
         assertTrue(String.valueOf(details), details instanceof OrderNeedPayDetailsActivity);
+    }
+
+    @Test
+    public void aNoticeOpenedThroughThePhoneMakersChannelOpensOnlyItsPayment() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn();
+        HomeActivity home = AppStart.home(app);
+        new PushAdapter(home, "{\"msg_id\":\"1\",\"rom_type\":2,"
+                + "\"n_extras\":\"{\\\"category\\\":\\\"3\\\",\\\"msgType\\\":1,\\\"parkRecordId\\\":\\\"30003\\\"}\"}").processPushData();
+        Activity details = AppStart.nextActivity(app, home, 5000);
+        assertTrue(String.valueOf(details), details instanceof OrderNeedPayDetailsActivity);
+        assertNull(AppStart.nextActivity(app, details, 3000));
     }
 
     @Test

@@ -1675,11 +1675,11 @@ public class ChargeMapActivity extends MVCBaseActivity implements SensorEventLis
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AIparkEventAction event) {
         // Sticky delivery means a ChargeAction posted before this screen registered is still
-        // handled. Both the order banner and the reservation count of the last shown station are
-        // refreshed.
+        // handled. The order banner is refreshed, and so is the reservation count of the last
+        // shown station when it takes reservations (elseType 1).
         if (event instanceof ChargeAction) {
             initChargeOrder();
-            if (mStationEntity != null) {
+            if (mStationEntity != null && mStationEntity.elseType == 1) {
                 getReservationDeviceNum(mStationEntity.stationId);
             }
         }

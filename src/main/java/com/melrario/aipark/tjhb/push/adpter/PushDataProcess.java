@@ -92,18 +92,31 @@ public class PushDataProcess {
                     vo.from = 1;
                     vo.orderStatus = 2;
                     vo.parkRecordId = parkRecordId;
-                    ARouterManager.OrderComponent.skipToOrderNeedPayDetailsActivity(vo);
+                    if (activity == null) {
+                        ARouterManager.OrderComponent.skipToOrderNeedPayDetailsActivity(vo);
+                    } else {
+                        targetRouterPath = "/ordercomponent/OrderNeedPayDetailsActivity";
+                        mBundle = new Bundle();
+                        mBundle.putSerializable("orderPayVo", vo);
+                    }
                 } else if (msgType == 2) {//完成
                     Bundle bundle = new Bundle();
                     bundle.putString("parkRecordId", parkRecordId);
                     bundle.putString("position", "0");
                     //订单完成
-                    ARouterManager.OrderComponent.skipToOrderCompletedDetailsActivity(bundle);
+                    if (activity == null) {
+                        ARouterManager.OrderComponent.skipToOrderCompletedDetailsActivity(bundle);
+                    } else {
+                        targetRouterPath = "/ordercomponent/OrderCompletedDetailsActivity";
+                        mBundle = bundle;
+                    }
                 }
             } else if (CATEGORY_7.equals(category)) { //消息中心(异常弹窗)
                 if (JUMP_TYPE_2.equals(jumpType)) {
                     if (activity == null) {
                         ARouterManager.HomeComponent.skipToMessageExceptionActivity();
+                    } else {
+                        targetRouterPath = "/homecomponent/MessageExceptionActivity";
                     }
                 }
             }

@@ -170,17 +170,11 @@ public class SimpleNaviActivity extends MVCBaseActivity implements AMapNaviListe
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Guidance is stopped whenever the screen leaves view. onResume only resumes the map view
-        // and does not restart guidance.
-        mAMapNavi.stopNavi();
-    }
-
-    @Override
     protected void onDestroy() {
         super.onDestroy();
         mAMapNaviView.onDestroy();
+        // Guidance goes on while the screen is out of view and stops when the screen is closed.
+        mAMapNavi.stopNavi();
         // AMapNavi is obtained through getInstance and outlives this screen, so the listener is
         // removed to stop callbacks into a destroyed activity.
         mAMapNavi.removeAMapNaviListener(this);
