@@ -10,6 +10,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.melrario.aipark.componentlibrary.http.vo.ordercomponent.OrderPayVo;
 import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
+import com.melrario.aipark.componentlibrary.router.homecomponent.HomeRouterPath;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -116,7 +117,7 @@ public class PushDataProcess {
                     if (activity == null) {
                         ARouterManager.HomeComponent.skipToMessageExceptionActivity();
                     } else {
-                        targetRouterPath = "/homecomponent/MessageExceptionActivity";
+                        targetRouterPath = HomeRouterPath.ROUTER_MESSAGE_EXCEPTION;
                     }
                 }
             }
